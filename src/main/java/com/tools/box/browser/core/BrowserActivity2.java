@@ -1,0 +1,120 @@
+package com.tools.box.browser.core;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.tools.box.ColorRes;
+
+import java.io.File;
+
+import ext.bar.core.BarFlags;
+import ext.bar.core.BrowserHelper;
+import ext.attach.core.model.ViewConstants;
+import ext.attach.core.model.config.BrowserSession;
+import ext.attach.core.model.config.SessionConfig;
+import ext.attach.core.BrowserAttacher;
+
+/**
+ * 浏览器实现类
+ */
+public class BrowserActivity2 extends Activity {
+
+    private static BrowserHelper settings;
+
+
+    /**
+     * refresh settings
+     */
+    public static void refreshSettings() {
+        // Does nothing until settings is assigned; this class never assigns it.
+        if (settings != null) {
+            settings.reload();
+        }
+    }
+
+
+    /**
+     * attach a left-aligned session to the activity
+     */
+
+    public static void setupBrowser(Context context){
+        BrowserSession session = new BrowserSession();
+        session.setAlignment(ViewConstants.LEFT);
+        session.setCustomTheme(true);
+        SessionConfig config = session.getContext();
+        // Throws ClassCastException unless the context is an Activity.
+        BrowserAttacher.attach((Activity) context,config);
+
+    }
+
+    /**
+     * apply custom theme
+     */
+    public static void applyTheme(Context activity){
+
+        BrowserHelper helper = BrowserHelper.of((Activity) activity);
+        // change settings
+        helper.setCustomTheme(true);
+        helper.setToolbarColor(ColorRes.colorPrimary);
+        // Changes made on the helper only take effect after commit.
+        helper.commit();
+
+
+    }
+    /**
+     * remove ad elements from the page via script
+     *
+     * @param view WebView
+     */
+    public static void removeAds(WebView view){
+            // Needs a jQuery-style $ on the page; without it the script fails and nothing is
+            // removed. The -90px margin offsets the removed top banner.
+            view.loadUrl("javascript: $('.adsbygoogle').remove();$('#topBanner').remove();$('.bar-budejie').remove();$('#content').css('margin-top','-90px');$('#downApp').remove();$('#wrapper .top-bar').remove();");
+
+        }
+
+    /**
+     * download file from url
+     *
+     * @param url Url to download
+     * @param titleTv TextView for Notification
+     * @param context Context (Activity)
+     */
+    public static void downloadFile(String url, TextView titleTv, Context context){
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        // The notification title is the text shown at call time, not the file name.
+        request.setTitle(titleTv.getText());
+        request.setDescription("文件下载");
+        // Every download goes to the same fixed name in external storage root, whatever the URL
+        // points to.
+        request.setDestinationUri(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "BrowserDownload.apk")));
+        // Throws ClassCastException or NullPointerException if the context cannot supply the
+        // download service.
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(DOWNLOAD_SERVICE);
+        downloadManager.enqueue(request);
+    }
+
+    /**
+     * Fullscreen for browser
+     *
+     * @param context Context (Activity)
+     */
+    public static void enableFullscreen(Context context){
+
+        BrowserHelper helper = BrowserHelper.of((Activity) context);
+
+        helper.setTitleHidden(true);
+        // Hides the bar on top of hiding the title; both apply only at commit below.
+        helper.setWindowFlags(BarFlags.FLAG_HIDE_BAR);
+
+        helper.commit();
+    }
+
+
+}
