@@ -32,7 +32,7 @@ public final class FoodDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = FoodDetailBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        getBinding().titleBar.foodNameTv.setText("食物详情");
+        getBinding().titleBar.titleTv.setText("食物详情");
         getBinding().titleBar.backIv.setOnClickListener((View view) -> onBackClick(this, view));
         
         FoodCalories foodCalories = null;

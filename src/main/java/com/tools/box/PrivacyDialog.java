@@ -32,8 +32,8 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
         public void onClick(View widget) {
             Intrinsics.checkNotNullParameter(widget, "widget");
             Intent intent = new Intent(PrivacyDialog.this.getContext(), XieYiActivity.class);
-            intent.putExtra(XieYiActivity.EXTRAS.getTitleKey(), "用户协议");
-            intent.putExtra(XieYiActivity.EXTRAS.getUrlKey(), "https://apps.provider.example/app/agreement/user.html");
+            intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "用户协议");
+            intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.provider.example/app/agreement/user.html");
             Context context = PrivacyDialog.this.getContext();
             // getContext() is null once the fragment is detached, so the launch is skipped rather
             // than crashing.
@@ -59,8 +59,8 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
         public void onClick(View widget) {
             Intrinsics.checkNotNullParameter(widget, "widget");
             Intent intent = new Intent(PrivacyDialog.this.getContext(), XieYiActivity.class);
-            intent.putExtra(XieYiActivity.EXTRAS.getTitleKey(), "隐私政策");
-            intent.putExtra(XieYiActivity.EXTRAS.getUrlKey(), "https://apps.provider.example/app/agreement/privacy.html");
+            intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "隐私政策");
+            intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.provider.example/app/agreement/privacy.html");
             Context context = PrivacyDialog.this.getContext();
             if (null != context) {
                 context.startActivity(intent);

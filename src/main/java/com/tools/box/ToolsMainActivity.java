@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Hosts three tabs in one container; each tab click builds a new fragment and swaps it in.
  */
-public final class ToolsMainActivity extends ClickDialogFragment implements View.OnClickListener {
+public final class ToolsMainActivity extends ClickDialogFragment {
 
     private ActivityMainToolsBinding binding;
     /**

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.tools.box.base.ClickDialogFragment;
 import com.tools.box.binding.ActivityWelcomeBinding;
-import com.tools.box.prefs.PreferenceProperty;
+import com.tools.box.preference.PreferenceProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ class InputDialog : Dialog {
     constructor(context: Context, themeResId: Int) : super(context, themeResId) {}
 
     interface OnConfirmListener {
-        fun onConfirm(dialog: Dialog?, content: String)
+        fun onConfirm(dialog: Dialog, content: String)
     }
 
     class Builder(private val context: Context) {

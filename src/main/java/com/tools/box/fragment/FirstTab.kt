@@ -16,7 +16,7 @@ import com.tools.box.step.StepCounter
 class FirstTab : BaseFragment() {
 
     companion object {
-        fun newInstance(): FirstTab {
+        fun create(): FirstTab {
             return FirstTab()
         }
     }

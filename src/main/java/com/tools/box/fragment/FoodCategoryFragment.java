@@ -25,6 +25,11 @@ public final class FoodCategoryFragment extends BaseFragment {
      */
     public static final FoodCategoryFragment.Factory factory = new FoodCategoryFragment.Factory(null);
 
+    /**
+     * The food categories; HeatQueryItemActivity lists them in the same order.
+     */
+    public static final String[] CATEGORY_NAMES = new String[] {"谷薯芋、杂豆、主食", "蛋类、肉类及制品", "奶类及制品", "蔬菜及菌藻", "坚果、大豆及制品", "饮料", "食用油、油脂及制品", "调味品", "零食、点心、冷饮", "菜肴", "其他"};
+
     private FragmentHeatqueryBinding binding;
 
     /**
@@ -39,11 +44,11 @@ public final class FoodCategoryFragment extends BaseFragment {
 
     public void initViews(View view) {
 
-        this.getBinding().titleBar.title.setText("食物分类");
-        this.getBinding().titleBar.backButton.setVisibility(View.GONE);
+        this.getBinding().titleBar.titleTv.setText("食物分类");
+        this.getBinding().titleBar.backIv.setVisibility(View.GONE);
         // Order here is the on-screen order; the adapter receives these labels as given, so
         // reordering changes what each grid cell shows.
-        String[] categoryNames = new String[] {"谷薯芋、杂豆、主食", "蛋类、肉类及制品", "奶类及制品", "蔬菜及菌藻", "坚果、大豆及制品", "饮料", "食用油、油脂及制品", "调味品", "零食、点心、冷饮", "菜肴", "其他"};
+        String[] categoryNames = CATEGORY_NAMES;
         // Fixed-size list backed by the array; adding or removing elements throws.
         List<String> categories = Arrays.asList(categoryNames);
         FoodAdapter adapter = new FoodAdapter(this.requireActivity(), categories);

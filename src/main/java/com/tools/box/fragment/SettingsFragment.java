@@ -35,9 +35,9 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     public void initViews(View view) {
-        this.getBinding().titleBar.title.setText("设置");
+        this.getBinding().titleBar.titleTv.setText("设置");
         // Hidden because this screen is a top-level page with nothing to go back to.
-        this.getBinding().titleBar.backButton.setVisibility(View.GONE);
+        this.getBinding().titleBar.backIv.setVisibility(View.GONE);
         this.getBinding().userTv.setOnClickListener((l) -> {
             openUserAgreement(SettingsFragment.this, l);
         });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.tools.box.base.ClickDialogFragment;
 import com.tools.box.binding.EatActivityBinding;
 
-import runtime.jvm.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatActivity extends ClickDialogFragment {
   private static final String EXTRA_KEY = "KEY";
@@ -41,7 +41,7 @@ public final class EatActivity extends ClickDialogFragment {
     EatActivityBinding temp = this.binding;
 
     // Fails fast if the binding is read before onCreate has inflated it.
-    RuntimeChecks.checkNotNull(temp);
+    Intrinsics.checkNotNull(temp);
     return temp;
   }
 }

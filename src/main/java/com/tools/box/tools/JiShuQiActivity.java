@@ -6,7 +6,7 @@ import android.view.View;
 import com.tools.box.base.ClickDialogFragment;
 import com.tools.box.binding.ActivityJisuqiBinding;
 
-import runtime.jvm.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JiShuQiActivity extends ClickDialogFragment {
   private ActivityJisuqiBinding binding;
@@ -27,8 +27,8 @@ public final class JiShuQiActivity extends ClickDialogFragment {
 
     // Each listener changes the count first and then redraws the text, so the label always shows
     // the value just stored.
-    getBinding().titleBar.backButton.setOnClickListener(view -> onCloseClick(this, view));
-    getBinding().titleBar.titleText.setText("计数器");
+    getBinding().titleBar.backIv.setOnClickListener(view -> onCloseClick(this, view));
+    getBinding().titleBar.titleTv.setText("计数器");
     getBinding().addButton.setOnClickListener(view -> increment(this, view));
     getBinding().removeButton.setOnClickListener(view -> decrement(this, view));
     getBinding().resetTv.setOnClickListener(view -> reset(this, view));
@@ -44,25 +44,25 @@ public final class JiShuQiActivity extends ClickDialogFragment {
   }
 
   private static final void onCloseClick(JiShuQiActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
   private static final void reset(JiShuQiActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.setCount(0);
     this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
   }
 
   private static final void increment(JiShuQiActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Plain int addition, so incrementing past Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
     this$0.setCount(this$0.getCount() + 1);
     this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
   }
 
   private static final void decrement(JiShuQiActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.setCount(this$0.getCount() - 1);
     this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
   }
@@ -71,7 +71,7 @@ public final class JiShuQiActivity extends ClickDialogFragment {
     ActivityJisuqiBinding temp = this.binding;
 
     // Throws if the binding is read before onCreate inflates it.
-    RuntimeChecks.checkNotNull(temp);
+    Intrinsics.checkNotNull(temp);
     return temp;
   }
 }

@@ -21,10 +21,10 @@ class LightActivity : ClickDialogFragment(), SensorEventListener {
         binding = ActivityLightBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
 
-        binding!!.titleBar.back.setOnClickListener(View.OnClickListener {
+        binding!!.titleBar.backIv.setOnClickListener(View.OnClickListener {
             finish()
         })
-        binding!!.titleBar.title.text = "光线检测"
+        binding!!.titleBar.titleTv.text = "光线检测"
 
         // Registration happens once here and is undone in onDestroy, so readings keep arriving
         // while the screen is in the background.

@@ -7,7 +7,7 @@ import com.tools.box.base.ClickDialogFragment;
 import com.tools.box.binding.Md5ActivityBinding;
 import com.tools.box.util.Md5Utils;
 
-import runtime.jvm.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MD5Activity extends ClickDialogFragment {
   private Md5ActivityBinding binding;
@@ -19,8 +19,8 @@ public final class MD5Activity extends ClickDialogFragment {
     binding = Md5ActivityBinding.inflate(this.getLayoutInflater());
     this.setContentView(getBinding().getRoot());
 
-    getBinding().titleBar.titleText.setText("生成MD5");
-    getBinding().titleBar.backButton.setOnClickListener(view -> onBackClick(this, view));
+    getBinding().titleBar.titleTv.setText("生成MD5");
+    getBinding().titleBar.backIv.setOnClickListener(view -> onBackClick(this, view));
 
     getBinding().clearBtn.setOnClickListener(view -> clear(this, view));
     getBinding().btn.setOnClickListener(view -> generateMd5(this, view));
@@ -29,12 +29,12 @@ public final class MD5Activity extends ClickDialogFragment {
   public final Md5ActivityBinding getBinding() {
     Md5ActivityBinding temp = this.binding;
 
-    RuntimeChecks.checkNotNull(temp);
+    Intrinsics.checkNotNull(temp);
     return temp;
   }
 
   private static final void onBackClick(MD5Activity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
@@ -43,7 +43,7 @@ public final class MD5Activity extends ClickDialogFragment {
    * result until the button is pressed again.
    */
   private static final void generateMd5(MD5Activity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     String content = this$0.getBinding().editText.getText().toString();
     // Empty input is passed through as is, so the result is whatever Md5Utils.md5 returns for an
     // empty string.
@@ -55,7 +55,7 @@ public final class MD5Activity extends ClickDialogFragment {
    * Clears the input and the result together so a stale hash is never left beside empty input.
    */
   private static final void clear(MD5Activity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.getBinding().editText.setText("");
     this$0.getBinding().resultTv.setText("");
   }

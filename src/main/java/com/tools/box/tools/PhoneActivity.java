@@ -11,9 +11,10 @@ import com.tools.box.util.Md5Utils;
 
 import java.util.Locale;
 
-import runtime.jvm.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.phone.numbers.core.PhoneNumberInfo;
+import com.google.i18n.phonenumbers.Phonenumber;
+import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
 
 public final class PhoneActivity extends ClickDialogFragment {
   private PhoneBinding binding;
@@ -25,8 +26,8 @@ public final class PhoneActivity extends ClickDialogFragment {
     binding = PhoneBinding.inflate(getLayoutInflater());
     setContentView(getBinding().getRoot());
 
-    getBinding().titleBar.backButton.setOnClickListener(view -> onBackClick(this, view));
-    getBinding().titleBar.titleText.setText("手机号码查询");
+    getBinding().titleBar.backIv.setOnClickListener(view -> onBackClick(this, view));
+    getBinding().titleBar.titleTv.setText("手机号码查询");
 
     getBinding().button.setOnClickListener(view -> queryPhone(this, view));
   }
@@ -34,24 +35,24 @@ public final class PhoneActivity extends ClickDialogFragment {
   public final PhoneBinding getBinding() {
     PhoneBinding temp = this.binding;
 
-    RuntimeChecks.checkNotNull(temp);
+    Intrinsics.checkNotNull(temp);
     return temp;
   }
 
   private static final void onBackClick(PhoneActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
   private static final void queryPhone(PhoneActivity this$0, View v) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Only empty input is stopped here; text that is not a number still reaches getLocation.
     if (TextUtils.isEmpty(this$0.getBinding().editText.getText())) {
       Toast.makeText(this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
     } else {
-      this$0.getBinding().cardTypeText.setText(RuntimeChecks.concat("归属地：", this$0.getLocation(this$0.getBinding().editText.getText().toString())));
+      this$0.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", this$0.getLocation(this$0.getBinding().editText.getText().toString())));
       // 86 is passed as the country code, matching the one getLocation sets.
-      this$0.getBinding().operatorText.setText(RuntimeChecks.concat("运营商：", Md5Utils.lookupCarrier(this$0, this$0.getBinding().editText.getText().toString(), 86)));
+      this$0.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(this$0, this$0.getBinding().editText.getText().toString(), 86)));
     }
   }
 
@@ -61,15 +62,15 @@ public final class PhoneActivity extends ClickDialogFragment {
    * is lost in the conversion, so "013800" becomes 13800.
    */
   private final String getLocation(String pn) {
-    lib.phone.numbers.core.geocoding.NumberGeocoder geoCoder = lib.phone.numbers.core.geocoding.NumberGeocoder.getInstance();
+    PhoneNumberOfflineGeocoder geoCoder = PhoneNumberOfflineGeocoder.getInstance();
     long number = Long.parseLong(pn);
-    PhoneNumberInfo pn2 = new PhoneNumberInfo();
+    Phonenumber.PhoneNumber pn2 = new Phonenumber.PhoneNumber();
     pn2.setCountryCode(86);
     pn2.setNationalNumber(number);
-    String description = geoCoder.describeNumber(pn2, Locale.CHINESE);
+    String description = geoCoder.getDescriptionForNumber(pn2, Locale.CHINESE);
 
     // Throws if the geocoder returns null instead of passing null on to the label.
-    RuntimeChecks.checkExpressionNotNull(description, "geoCoder.getDescriptionForNumber(pn, Locale.CHINESE)");
+    Intrinsics.checkNotNullExpressionValue(description, "geoCoder.getDescriptionForNumber(pn, Locale.CHINESE)");
     return description;
   }
 }

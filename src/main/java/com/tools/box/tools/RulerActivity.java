@@ -7,7 +7,7 @@ import com.tools.box.base.ClickDialogFragment;
 import com.tools.box.binding.ActivityRulerBinding;
 import com.tools.box.custom.RuleView;
 
-import runtime.jvm.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RulerActivity extends ClickDialogFragment {
   private ActivityRulerBinding binding;
@@ -36,7 +36,7 @@ public final class RulerActivity extends ClickDialogFragment {
       public void onScaleChanged(float scale) {
         // The label updates only when the rule view reports a change, so it stays empty until the
         // first one.
-        getBinding().numTv.setText(RuntimeChecks.concat("当前刻度是：", scale));
+        getBinding().numTv.setText(Intrinsics.stringPlus("当前刻度是：", scale));
       }
     });
   }
@@ -44,12 +44,12 @@ public final class RulerActivity extends ClickDialogFragment {
   public final ActivityRulerBinding getBinding() {
     ActivityRulerBinding temp = this.binding;
 
-    RuntimeChecks.checkNotNull(temp);
+    Intrinsics.checkNotNull(temp);
     return temp;
   }
 
   private static final void onScrolled(RulerActivity this$0, int ldx, int ldy, int oldx, int oldy) {
-    RuntimeChecks.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.getBinding().ruleView.syncScroll(ldx, ldy, oldx, oldy);
   }
 }

@@ -70,7 +70,7 @@ public class BrowserDialogFragment extends DialogFragment {
                     // id after binding still takes effect.
                     clickListeners.get(key).onClick(v);
                     if (dismissAfterClick) {
-                        媧暘();
+                        dismiss();
                     }
                 }
             });
@@ -81,12 +81,22 @@ public class BrowserDialogFragment extends DialogFragment {
      * Falls back to the state-loss variant when the regular dismiss fails.
      */
     @Override
-    public void 媧暘() {
+    public void dismiss() {
         try {
-            super.媧暘();
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
-            super.螽芥洀纇鯱怟滋();
+            super.dismissAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Applies the texts to the dialog's view again.
+     */
+    public void refresh() {
+        View view = getView();
+        if (view != null) {
+            applyTexts(view);
         }
     }
 
@@ -103,7 +113,7 @@ public class BrowserDialogFragment extends DialogFragment {
      * position setters.
      */
     public void applyPosition() {
-        Window window = 虄狥焟钧汦剈().getWindow();
+        Window window = requireDialog().getWindow();
         switch (position) {
             case 1:
                 if (window != null) {
@@ -135,10 +145,10 @@ public class BrowserDialogFragment extends DialogFragment {
     /**
      * A dialog restored from saved state is dismissed right away.
      */
-    @Override public void 蒎鮋闯剁簫制睆芸槣餀鲚偔(Bundle savedInstanceState) {
-        super.蒎鮋闯剁簫制睆芸槣餀鲚偔(savedInstanceState);
+    @Override public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null) {
-            媧暘();
+            dismiss();
         }
     }
 
@@ -153,12 +163,12 @@ public class BrowserDialogFragment extends DialogFragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Clearing the window background lets the layout's own shape and corners show instead of
         // the default frame.
-        Window window = 虄狥焟钧汦剈().getWindow();
+        Window window = requireDialog().getWindow();
         if (window != null) window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Inflating through this context's inflater instead of the passed one picks up that
         // context's theme.
-        LayoutInflater themedInflater = LayoutInflater.from(斃燸卺驼暲各撟嫺眧樬硱());
+        LayoutInflater themedInflater = LayoutInflater.from(requireContext());
         // A layout id of 0, left when setLayoutId was never called, makes inflation fail.
         View v = themedInflater.inflate(getLayoutId(), container, false);
         // Runs before onViewCreated, so texts and click listeners are not applied yet when the
@@ -172,9 +182,9 @@ public class BrowserDialogFragment extends DialogFragment {
         applyPosition();
 
         // The same flag controls both the back-button cancel and the cancel on an outside touch.
-        虄狥焟钧汦剈().setCancelable(dismissible);
-        虄狥焟钧汦剈().setCanceledOnTouchOutside(dismissible);
-        虄狥焟钧汦剈().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        requireDialog().setCancelable(dismissible);
+        requireDialog().setCanceledOnTouchOutside(dismissible);
+        requireDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Returning true marks the key as handled; this applies to every key, not only
@@ -211,19 +221,19 @@ public class BrowserDialogFragment extends DialogFragment {
      * Every instance uses the same tag, so showing two at once leaves them indistinguishable by
      * tag.
      */
-    public BrowserDialogFragment displayIn(androidx.fragment.app.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 host) {
-        慎咘汐佸恬陿(host.彻薯铏螙憣欖愡鼭(), "simple dialog");
+    public BrowserDialogFragment displayIn(androidx.fragment.app.FragmentActivity host) {
+        show(host.getSupportFragmentManager(), "simple dialog");
         return this;
     }
 
     /**
      * use full screen width to display
      */
-    @Override public void 馱篺逾桻彖() {
+    @Override public void onStart() {
         // Width must be set after the base start, once the window has its final attributes, or it
         // would be reset.
-        super.馱篺逾桻彖();
-        Window window = 虄狥焟钧汦剈().getWindow();
+        super.onStart();
+        Window window = requireDialog().getWindow();
         if (window != null) window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 

@@ -47,15 +47,15 @@ public final class WebSettingActivity extends AppCompatActivity {
 
     private static final void openPrivacy(WebSettingActivity this$0, boolean checked) {
         Intent intent = new Intent(this$0, XieYiActivity.class);
-        intent.putExtra(XieYiActivity.EXTRAS.getTitleExtra(), "隐私政策");
-        intent.putExtra(XieYiActivity.EXTRAS.getUrlExtra(), "https://apps.example/agreement/privacy.html");
+        intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "隐私政策");
+        intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.example/agreement/privacy.html");
         this$0.startActivity(intent);
     }
 
     private static final void openUserAgreement(WebSettingActivity this$0, boolean checked) {
         Intent intent = new Intent(this$0, XieYiActivity.class);
-        intent.putExtra(XieYiActivity.EXTRAS.getTitleExtra(), "用户协议");
-        intent.putExtra(XieYiActivity.EXTRAS.getUrlExtra(), "https://apps.example/agreement/user.html");
+        intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "用户协议");
+        intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.example/agreement/user.html");
         this$0.startActivity(intent);
     }
 

@@ -12,12 +12,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile HistoryDao daoInstance;
 
   @Override
-  protected u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 createOpenHelper(DatabaseConfiguration configuration) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 1; a version bump without a migration drops and recreates History through
     // dropAllTables.
     final RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void dropAllTables(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Destructive path: all history rows are lost before the callbacks are told.
         db.execSQL("DROP TABLE IF EXISTS `History`");
         if (mCallbacks != null) {
@@ -28,12 +28,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPreMigrate(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsHistory = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
         _columnsHistory.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsHistory.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
@@ -55,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void createAllTables(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Must match the columns checked in onValidateSchema exactly, or the next open fails
         // validation.
         db.execSQL("CREATE TABLE IF NOT EXISTS `History` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `url` TEXT, `time` INTEGER NOT NULL)");
@@ -66,7 +66,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int i = 0, _size = mCallbacks.size(); i < _size; i++) {
             mCallbacks.get(i).onCreate(db);
@@ -75,7 +75,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onOpen(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The database is stored before callbacks run so they can already use it.
         mDatabase = db;
         internalInitInvalidationTracker(db);
@@ -87,14 +87,26 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPostMigrate(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u523bu69d2u5531u9567u8a74_2 db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
     }, "b8fd70f2293c9890adcee364f30dddde", "56b47d21a3d7a5e636d2fde91af28cde");
-    final u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2.u523bu69d2u5531u9567u8a74_2.u808cu7ded builder = u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2.u523bu69d2u5531u9567u8a74_2.肌緭(configuration.context);
-    builder.葋申湋骶映鍮秄憁鎓羭(configuration.name);
-    builder.刻槒唱镧詴(openCallback);
-    final u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u7da9u79c1.u808cu7ded.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2.u523bu69d2u5531u9567u8a74_2 _db = builder.肌緭();
-    return configuration.sqliteOpenHelperFactory.肌緭(_db);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    builder.name(configuration.name);
+    builder.callback(openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _db = builder.build();
+    return configuration.sqliteOpenHelperFactory.create(_db);
+  }
+
+  @Override
+  public void clearAllTables() {
+    assertNotMainThread();
+    beginTransaction();
+    try {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `History`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.tools.box.AppResources;
 import com.tools.box.ViewIds;
-import com.tools.box.browser.core.ActivityStyle;
+import com.tools.box.browser.core.BrowserActivity2;
 import com.tools.box.browser.core.AppContext;
 import com.tools.box.easybrowser.Ui.BrowserDialogFragment;
 
@@ -29,8 +29,8 @@ public class HistoryActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.activity_history);
-        ActivityStyle.applyTheme(this);
-        ActivityStyle.setupBrowser(this);
+        BrowserActivity2.applyTheme(this);
+        BrowserActivity2.setupBrowser(this);
         initComponents();
     }
 
@@ -96,8 +96,8 @@ public class HistoryActivity
 
     private void initComponents() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.葋申湋骶映鍮秄憁鎓羭(ViewIds.content_frame, new HistoryFragment(), "history_fragment");
-        transaction.旞莍癡();
+        transaction.add(ViewIds.content_frame, new HistoryFragment(), "history_fragment");
+        transaction.commit();
         // The presenter is created before the listeners are bound, so the clear button's lambda
         // finds it set.
         presenter = new HistoryPresenterImpl(AppContext.getContext(), this);
