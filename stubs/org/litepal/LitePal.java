@@ -1,5 +1,6 @@
 // Stands in for LitePal's entry point (org.litepal.LitePal), which no registry serves: a small
-// SQLite store with one table per model class, rows turned into objects and back through Gson.
+// SQLite store with one table per model class (a text column per field), rows turned into objects
+// and back through Gson.
 package org.litepal;
 
 import android.content.ContentValues;
@@ -12,7 +13,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -88,27 +88,14 @@ public final class LitePal {
         JsonObject tree = GSON.toJsonTree(model).getAsJsonObject();
         ContentValues values = new ContentValues();
         for (Field field : columnsOf(modelClass)) {
-            String name = field.getName();
-            JsonElement value = tree.get(name);
-            if (value == null || value.isJsonNull()) {
-                values.putNull(name);
-                continue;
-            }
-            Class<?> type = field.getType();
-            String columnType = columnType(type);
-            if (type == boolean.class || type == Boolean.class) {
-                values.put(name, value.getAsBoolean() ? 1 : 0);
-            } else if (columnType.equals("INTEGER")) {
-                values.put(name, value.getAsLong());
-            } else if (columnType.equals("REAL")) {
-                values.put(name, value.getAsDouble());
-            } else {
-                values.put(name, value.isJsonPrimitive() ? value.getAsString() : value.toString());
-            }
+            JsonElement value = tree.get(field.getName());
+            values.put(field.getName(), value == null || value.isJsonNull() ? null
+                    : value.isJsonPrimitive() ? value.getAsString() : value.toString());
         }
         return db.insert(quote(modelClass.getSimpleName()), null, values);
     }
 
+    /** Every column is stored as text; Gson turns the text back into the field's type. */
     static <T> List<T> query(Class<T> modelClass, String selection, String[] args) {
         SQLiteDatabase db = tableFor(modelClass);
         List<Field> columns = columnsOf(modelClass);
@@ -118,21 +105,7 @@ public final class LitePal {
             while (cursor.moveToNext()) {
                 JsonObject row = new JsonObject();
                 for (Field field : columns) {
-                    int index = cursor.getColumnIndex(field.getName());
-                    if (index == -1 || cursor.isNull(index)) {
-                        continue;
-                    }
-                    Class<?> type = field.getType();
-                    String columnType = columnType(type);
-                    if (type == boolean.class || type == Boolean.class) {
-                        row.add(field.getName(), new JsonPrimitive(cursor.getLong(index) != 0));
-                    } else if (columnType.equals("INTEGER")) {
-                        row.add(field.getName(), new JsonPrimitive(cursor.getLong(index)));
-                    } else if (columnType.equals("REAL")) {
-                        row.add(field.getName(), new JsonPrimitive(cursor.getDouble(index)));
-                    } else {
-                        row.add(field.getName(), new JsonPrimitive(cursor.getString(index)));
-                    }
+                    row.addProperty(field.getName(), cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
                 }
                 result.add(GSON.fromJson(row, modelClass));
             }
@@ -156,8 +129,7 @@ public final class LitePal {
                     .append(quote(table))
                     .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columnsOf(modelClass)) {
-                sql.append(", ").append(quote(field.getName())).append(' ')
-                        .append(columnType(field.getType()));
+                sql.append(", ").append(quote(field.getName())).append(" TEXT");
             }
             db.execSQL(sql.append(')').toString());
         }
@@ -175,18 +147,6 @@ public final class LitePal {
             columns.add(field);
         }
         return columns;
-    }
-
-    private static String columnType(Class<?> type) {
-        if (type == int.class || type == long.class || type == boolean.class || type == short.class
-                || type == byte.class || type == Integer.class || type == Long.class
-                || type == Boolean.class || type == Short.class || type == Byte.class) {
-            return "INTEGER";
-        }
-        if (type == float.class || type == double.class || type == Float.class || type == Double.class) {
-            return "REAL";
-        }
-        return "TEXT";
     }
 
     private static String quote(String name) {
