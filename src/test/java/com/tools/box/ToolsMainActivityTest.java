@@ -121,6 +121,15 @@ public class ToolsMainActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("已达目标步数，继续努力噢！", tab.tips.getText().toString());
         assertEquals("250", tab.stepNumTv.getText().toString());
+
+        // an empty target must not stop the step count and calories from updating
+        tab.mubiaoLl.performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(ViewIds.ok).performClick();
+        sendSteps(sensor, 1300);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("300", tab.stepNumTv.getText().toString());
+        assertEquals("12.0卡路里", tab.calTv.getText().toString());
     }
 
     @Test

@@ -104,11 +104,12 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
     }
 
     /**
-     * Only redraws the new row. The row selected before keeps its white background until it is
-     * bound again.
+     * Redraws the row selected before and the new one.
      */
     public final void selectItem(int position) {
+        int lastSelectedPosition = this.selectedPosition;
         this.selectedPosition = position;
+        this.notifyItemChanged(lastSelectedPosition);
         this.notifyItemChanged(position);
     }
 

@@ -79,10 +79,9 @@ class FirstTab : BaseFragment() {
                 try {
                     val currentStep = stepCounter?.getStepCount()
                     if (currentStep != null) {
-                        // targetSteps.toFloat() throws on input that isn't a number; the catch
-                        // below swallows it, so that tick skips every update, the step count
-                        // included, until a numeric target is set.
-                        if (currentStep >= targetSteps.toFloat()) {
+                        // A target that isn't a number is never reached; the step count and
+                        // calories still update.
+                        if (currentStep >= (targetSteps.toFloatOrNull() ?: Float.POSITIVE_INFINITY)) {
                             binding.tips.text = "已达目标步数，继续努力噢！"
                         }
                         binding.stepNumTv.text = currentStep.toInt().toString()

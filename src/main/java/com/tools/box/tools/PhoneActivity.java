@@ -13,6 +13,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
 
@@ -46,24 +48,28 @@ public final class PhoneActivity extends ClickDialogFragment {
 
   private static final void queryPhone(PhoneActivity this$0, View v) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    // Only empty input is stopped here; text that is not a number still reaches getLocation.
+    // Empty input, and text that is no phone number, ask for a number again.
     if (TextUtils.isEmpty(this$0.getBinding().editText.getText())) {
       Toast.makeText(this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
     } else {
-      this$0.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", this$0.getLocation(this$0.getBinding().editText.getText().toString())));
-      // 86 is passed as the country code, matching the one getLocation sets.
-      this$0.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(this$0, this$0.getBinding().editText.getText().toString(), 86)));
+      try {
+        this$0.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", this$0.getLocation(this$0.getBinding().editText.getText().toString())));
+        // 86 is passed as the country code, matching the one getLocation sets.
+        this$0.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(this$0, this$0.getBinding().editText.getText().toString(), 86)));
+      } catch (NumberParseException e) {
+        Toast.makeText(this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
+      }
     }
   }
 
   /**
-   * Long.parseLong throws NumberFormatException for input with spaces, a plus sign or other
-   * non-digits, and for values beyond the long range, and nothing here catches it. A leading zero
-   * is lost in the conversion, so "013800" becomes 13800.
+   * The number is read as a Chinese one, so spaces, dashes and a +86 prefix are allowed; text that
+   * is no phone number throws NumberParseException. A leading zero is the national prefix and is
+   * dropped, so "013800" becomes 13800.
    */
-  private final String getLocation(String pn) {
+  private final String getLocation(String pn) throws NumberParseException {
     PhoneNumberOfflineGeocoder geoCoder = PhoneNumberOfflineGeocoder.getInstance();
-    long number = Long.parseLong(pn);
+    long number = PhoneNumberUtil.getInstance().parse(pn, "CN").getNationalNumber();
     Phonenumber.PhoneNumber pn2 = new Phonenumber.PhoneNumber();
     pn2.setCountryCode(86);
     pn2.setNationalNumber(number);

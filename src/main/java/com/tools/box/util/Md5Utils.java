@@ -2,7 +2,9 @@ package com.tools.box.util;
 
 import android.content.Context;
 
+import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 
 import java.nio.charset.StandardCharsets;
@@ -33,12 +35,14 @@ public final class Md5Utils {
 
     /**
      * The carrier's name in Chinese for a national number of the given country code, from
-     * libphonenumber's carrier data; empty when the number has none.
+     * libphonenumber's carrier data; empty when the number has none. Spaces, dashes and a country
+     * prefix are allowed; text that is no phone number throws NumberParseException.
      */
-    public static String lookupCarrier(Context context, String number, int countryCode) {
+    public static String lookupCarrier(Context context, String number, int countryCode) throws NumberParseException {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         Phonenumber.PhoneNumber phoneNumber = new Phonenumber.PhoneNumber();
         phoneNumber.setCountryCode(countryCode);
-        phoneNumber.setNationalNumber(Long.parseLong(number));
+        phoneNumber.setNationalNumber(util.parse(number, util.getRegionCodeForCountryCode(countryCode)).getNationalNumber());
         return PhoneNumberToCarrierMapper.getInstance().getNameForNumber(phoneNumber, Locale.CHINESE);
     }
 }

@@ -88,6 +88,15 @@ public class ToolScreensTest {
         b.button.performClick();
         assertEquals("归属地：江苏省常州市", b.gushuText.getText().toString());
         assertEquals("运营商：中国电信", b.operatorText.getText().toString());
+        // written with a country code, spaces and dashes, the number is still looked up
+        b.editText.setText("+86 138-0013-8000");
+        b.button.performClick();
+        assertEquals("归属地：北京市", b.gushuText.getText().toString());
+        assertEquals("运营商：中国移动", b.operatorText.getText().toString());
+        // text that is no number asks for a number again instead of crashing
+        b.editText.setText("abc");
+        b.button.performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         b.titleBar.backIv.performClick();
         assertTrue(activity.isFinishing());
     }

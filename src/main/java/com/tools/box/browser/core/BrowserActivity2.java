@@ -5,6 +5,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -91,9 +92,8 @@ public class BrowserActivity2 extends Activity {
         // The notification title is the text shown at call time, not the file name.
         request.setTitle(titleTv.getText());
         request.setDescription("文件下载");
-        // Every download goes to the same fixed name in external storage root, whatever the URL
-        // points to.
-        request.setDestinationUri(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "BrowserDownload.apk")));
+        // Saved in the external storage root under the file name that the URL gives.
+        request.setDestinationUri(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), URLUtil.guessFileName(url, null, null))));
         // Throws ClassCastException or NullPointerException if the context cannot supply the
         // download service.
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(DOWNLOAD_SERVICE);

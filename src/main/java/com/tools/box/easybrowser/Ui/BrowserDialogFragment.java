@@ -29,8 +29,8 @@ public class BrowserDialogFragment extends DialogFragment {
     private int position = 0;
     protected boolean dismissible = true;
     /**
-     * When true, the key listener reports every key as consumed, so back cannot close the dialog
-     * even if it is dismissible.
+     * When true, the key listener reports the back key as consumed, so back cannot close the
+     * dialog even if it is dismissible.
      */
     protected boolean blockBackKey = true;
     SparseArray<CharSequence> texts = new SparseArray<>();
@@ -187,9 +187,8 @@ public class BrowserDialogFragment extends DialogFragment {
         requireDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // Returning true marks the key as handled; this applies to every key, not only
-                // back.
-                return !blockBackKey;
+                // Returning true marks the key as handled; only back is blocked, other keys pass.
+                return blockBackKey && keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 

@@ -36,7 +36,7 @@ public class BrowserActivity2Test {
     }
 
     @Test
-    public void downloadFileEnqueuesARequestTitledWithTheViewText() {
+    public void downloadFileEnqueuesARequestTitledWithTheViewTextUnderTheUrlsFileName() {
         Activity activity = launch();
         TextView title = new TextView(activity);
         title.setText("example.apk");
@@ -49,8 +49,12 @@ public class BrowserActivity2Test {
         assertEquals("example.apk", request.getTitle().toString());
         assertEquals("文件下载", request.getDescription().toString());
         assertEquals("https://files.example/example.apk", request.getUri().toString());
-        assertTrue(request.getDestination().getPath().endsWith("/BrowserDownload.apk"));
+        assertTrue(request.getDestination().getPath().endsWith("/example.apk"));
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, request.getNotificationVisibility());
+
+        // a second download of another type keeps its own name and does not overwrite the first
+        BrowserActivity2.downloadFile("https://files.example/docs/report.pdf", title, activity);
+        assertTrue(shadowOf(shadow.getRequest(1)).getDestination().getPath().endsWith("/report.pdf"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -82,6 +83,11 @@ public class WebSettingActivityTest {
         dialog = engineDialog(activity);
         assertTrue(highlighted(dialog.requireView(), ViewIds.tv_biying));
         assertFalse(highlighted(dialog.requireView(), ViewIds.tv_baidu));
+        // back is blocked: the dialog stays until an option or cancel is tapped
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(dialog.requireDialog().isShowing());
         dialog.requireView().findViewById(ViewIds.tv_cancel).performClick();
         shadowOf(getMainLooper()).idle();
         assertNull(engineDialog(activity));
