@@ -71,6 +71,13 @@ public class ToolScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static void assertLookup(PhoneBinding b, String number, String region, String carrier) {
+        b.editText.setText(number);
+        b.button.performClick();
+        assertEquals("归属地：" + region, b.gushuText.getText().toString());
+        assertEquals("运营商：" + carrier, b.operatorText.getText().toString());
+    }
+
     @Test
     public void phoneLookupShowsRegionAndCarrierAndAsksForEmptyInput() {
         PhoneActivity activity = Robolectric.buildActivity(PhoneActivity.class).setup().get();
@@ -80,19 +87,10 @@ public class ToolScreensTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertEquals("归属地：", b.gushuText.getText().toString());
 
-        b.editText.setText("13800138000");
-        b.button.performClick();
-        assertEquals("归属地：北京市", b.gushuText.getText().toString());
-        assertEquals("运营商：中国移动", b.operatorText.getText().toString());
-        b.editText.setText("18912345678");
-        b.button.performClick();
-        assertEquals("归属地：江苏省常州市", b.gushuText.getText().toString());
-        assertEquals("运营商：中国电信", b.operatorText.getText().toString());
+        assertLookup(b, "13800138000", "北京市", "中国移动");
+        assertLookup(b, "18912345678", "江苏省常州市", "中国电信");
         // written with a country code, spaces and dashes, the number is still looked up
-        b.editText.setText("+86 138-0013-8000");
-        b.button.performClick();
-        assertEquals("归属地：北京市", b.gushuText.getText().toString());
-        assertEquals("运营商：中国移动", b.operatorText.getText().toString());
+        assertLookup(b, "+86 138-0013-8000", "北京市", "中国移动");
         // text that is no number asks for a number again instead of crashing
         b.editText.setText("abc");
         b.button.performClick();
