@@ -13,8 +13,9 @@ import com.tools.box.ColorRes;
 
 import java.io.File;
 
-import ext.bar.core.BarFlags;
-import ext.bar.core.BrowserHelper;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+
 import ext.attach.core.model.ViewConstants;
 import ext.attach.core.model.config.BrowserSession;
 import ext.attach.core.model.config.SessionConfig;
@@ -25,7 +26,7 @@ import ext.attach.core.BrowserAttacher;
  */
 public class BrowserActivity2 extends Activity {
 
-    private static BrowserHelper settings;
+    private static ImmersionBar settings;
 
 
     /**
@@ -34,7 +35,7 @@ public class BrowserActivity2 extends Activity {
     public static void refreshSettings() {
         // Does nothing until settings is assigned; this class never assigns it.
         if (settings != null) {
-            settings.reload();
+            settings.init();
         }
     }
 
@@ -58,12 +59,12 @@ public class BrowserActivity2 extends Activity {
      */
     public static void applyTheme(Context activity){
 
-        BrowserHelper helper = BrowserHelper.of((Activity) activity);
+        ImmersionBar helper = ImmersionBar.with((Activity) activity);
         // change settings
-        helper.setCustomTheme(true);
-        helper.setToolbarColor(ColorRes.colorPrimary);
-        // Changes made on the helper only take effect after commit.
-        helper.commit();
+        helper.fitsSystemWindows(true);
+        helper.statusBarColor(ColorRes.colorPrimary);
+        // Changes made on the helper only take effect after init.
+        helper.init();
 
 
     }
@@ -107,13 +108,13 @@ public class BrowserActivity2 extends Activity {
      */
     public static void enableFullscreen(Context context){
 
-        BrowserHelper helper = BrowserHelper.of((Activity) context);
+        ImmersionBar helper = ImmersionBar.with((Activity) context);
 
-        helper.setTitleHidden(true);
-        // Hides the bar on top of hiding the title; both apply only at commit below.
-        helper.setWindowFlags(BarFlags.FLAG_HIDE_BAR);
+        helper.fullScreen(true);
+        // Hides the bars on top of the full screen; both apply only at init below.
+        helper.hideBar(BarHide.FLAG_HIDE_BAR);
 
-        helper.commit();
+        helper.init();
     }
 
 

@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.leon.lib.settingview.LSettingItem;
-import com.themebar.util.ThemeBarHelper;
 import com.tools.box.browser.core.BrowserActivity2;
 import com.tools.box.browser.core.PrefsStore;
 import com.tools.box.setting.GuanYuToolActivity;
@@ -357,9 +357,10 @@ public final class WebSettingActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        ThemeBarHelper themeBar = ThemeBarHelper.attach(this);
-        themeBar.setLight(true);
-        themeBar.setColor(ColorRes.blue_color);
-        themeBar.apply();
+        ImmersionBar themeBar = ImmersionBar.with(this);
+        themeBar.statusBarDarkFont(true);
+        themeBar.statusBarColor(ColorRes.blue_color);
+        themeBar.fitsSystemWindows(true);
+        themeBar.init();
     }
 }
