@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -53,7 +53,7 @@ public final class AboutToolActivityBinding implements ViewBinding {
   public static AboutToolActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached even when a parent is passed; addView below does the attaching.
-    View root = inflater.inflate(AppResources.activity_guanyu_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_guanyu_tool, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -49,7 +49,7 @@ public final class ActivityJisuqiBinding implements ViewBinding {
 
   public static ActivityJisuqiBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.activity_jisuqi, parent, false);
+    View root = inflater.inflate(R.layout.activity_jisuqi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

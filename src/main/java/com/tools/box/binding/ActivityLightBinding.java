@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -42,7 +42,7 @@ public final class ActivityLightBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind sees the layout's own root; attaching is done by hand
     // below.
-    View root = inflater.inflate(AppResources.activity_light, parent, false);
+    View root = inflater.inflate(R.layout.activity_light, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -62,7 +62,7 @@ public final class ActivityMainToolsBinding implements ViewBinding {
 
   public static ActivityMainToolsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.activity_main_tools, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_tools, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 import com.tools.box.custom.MyHorizontalScrollView;
 import com.tools.box.custom.RuleView;
@@ -46,7 +46,7 @@ public final class ActivityRulerBinding implements ViewBinding {
 
   public static ActivityRulerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.activity_ruler, parent, false);
+    View root = inflater.inflate(R.layout.activity_ruler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

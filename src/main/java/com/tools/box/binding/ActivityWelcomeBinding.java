@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -38,7 +38,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
 
   public static ActivityWelcomeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.activity_welcome, parent, false);
+    View root = inflater.inflate(R.layout.activity_welcome, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

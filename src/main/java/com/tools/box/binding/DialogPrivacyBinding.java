@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -65,7 +65,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is used for layout params only.
-    View root = inflater.inflate(AppResources.dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy, parent, false);
     if (attachToParent) {
       // Fails if attachToParent is true and parent is null.
       parent.addView(root);

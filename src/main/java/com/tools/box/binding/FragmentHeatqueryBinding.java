@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -35,7 +35,7 @@ public final class FragmentHeatqueryBinding implements ViewBinding {
 
   public static FragmentHeatqueryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.fragment_heatquery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_heatquery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

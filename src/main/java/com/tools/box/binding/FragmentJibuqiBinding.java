@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -82,7 +82,7 @@ public final class FragmentJibuqiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached, even when a parent is given, so the parent only
     // supplies layout params. Attaching happens on the next lines.
-    View root = inflater.inflate(AppResources.fragment_jibuqi, parent, false);
+    View root = inflater.inflate(R.layout.fragment_jibuqi, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws.
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -52,7 +52,7 @@ public final class FragmentSettingToolBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachment is done separately so bind always sees the same unattached
     // root.
-    View root = inflater.inflate(AppResources.fragment_setting_tool, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting_tool, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -48,7 +48,7 @@ public final class HeatLeftItemBinding implements  ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the owning list can add it; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.item_heat_left, parent, false);
+    View root = inflater.inflate(R.layout.item_heat_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -65,7 +65,7 @@ public final class HeatQueryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params unless attachToParent is true, in which case it must be
     // non-null.
-    View root = inflater.inflate(AppResources.activity_heatquery_item, parent, false);
+    View root = inflater.inflate(R.layout.activity_heatquery_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

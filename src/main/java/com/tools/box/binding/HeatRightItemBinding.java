@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -58,7 +58,7 @@ public final class HeatRightItemBinding implements  ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated unattached so a RecyclerView or list can add it later; attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.item_heat_right, parent, false);
+    View root = inflater.inflate(R.layout.item_heat_right, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemQueryBinding implements ViewBinding {
 
   public static ItemQueryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.item_query, parent, false);
+    View root = inflater.inflate(R.layout.item_query, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

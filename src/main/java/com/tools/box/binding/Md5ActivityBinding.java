@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -64,7 +64,7 @@ public final class Md5ActivityBinding implements ViewBinding {
   public static Md5ActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; attachment, if asked for, is a separate addView.
-    View root = inflater.inflate(AppResources.activity_md5, parent, false);
+    View root = inflater.inflate(R.layout.activity_md5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -68,7 +68,7 @@ public final class PhoneBinding implements ViewBinding {
       boolean attachToParent) {
     // With attachToParent true, parent must be non-null; it is also used for layout params either
     // way.
-    View root = inflater.inflate(AppResources.activity_phone, parent, false);
+    View root = inflater.inflate(R.layout.activity_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

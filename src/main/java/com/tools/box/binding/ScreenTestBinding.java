@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -44,7 +44,7 @@ public final class ScreenTestBinding implements ViewBinding {
   public static ScreenTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; it must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.activity_screen_test, parent, false);
+    View root = inflater.inflate(R.layout.activity_screen_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

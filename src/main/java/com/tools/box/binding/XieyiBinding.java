@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -61,7 +61,7 @@ public final class XieyiBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout params from parent; when attachToParent
     // is true, parent must not be null or addView throws.
-    View root = inflater.inflate(AppResources.activity_xieyi, parent, false);
+    View root = inflater.inflate(R.layout.activity_xieyi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
-import com.tools.box.AppResources
-import com.tools.box.LayoutResources
+import com.tools.box.R
 import com.tools.box.ViewIds
 
 class InputDialog : Dialog {
@@ -48,10 +47,10 @@ class InputDialog : Dialog {
         }
 
         fun create(): InputDialog {
-            val dialog = InputDialog(context, LayoutResources.custom_dialog2)
+            val dialog = InputDialog(context, R.style.custom_dialog2)
             val inflater = context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            val view: View = inflater.inflate(AppResources.dialog_step, null)
+            val view: View = inflater.inflate(R.layout.dialog_step, null)
             dialog.addContentView(
                 view,
                 ViewGroup.LayoutParams(

@@ -18,7 +18,7 @@ import com.tools.box.browser.core.BrowserActivity2;
 import com.tools.box.browser.core.PrefsStore;
 import com.tools.box.setting.GuanYuToolActivity;
 import com.tools.box.setting.XieYiActivity;
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ResourceIds;
 import com.tools.box.StringRes;
 import com.tools.box.ViewIds;
@@ -152,7 +152,7 @@ public final class WebSettingActivity extends AppCompatActivity {
 
     private final void showEngineDialog() {
         BrowserDialogFragment dialog = BrowserDialogFragment.newInstance();
-        dialog.setLayoutId(AppResources.dialog_engines_choose);
+        dialog.setLayoutId(R.layout.dialog_engines_choose);
         dialog.setDismissAfterClick(true);
         dialog.positionBottom();
         dialog.addClickListener(ViewIds.tv_baidu, (v) -> {
@@ -329,7 +329,7 @@ public final class WebSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Browser setup runs before the layout is inflated.
         BrowserActivity2.setupBrowser(this);
-        this.setContentView(AppResources.layout_setting);
+        this.setContentView(R.layout.layout_setting);
         this.loadAppInfo();
         this.initViews();
         this.setupListeners();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tools.box.AppResources;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 import com.tools.box.browser.core.BrowserActivity2;
 import com.tools.box.browser.core.AppContext;
@@ -28,7 +28,7 @@ public class HistoryActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.activity_history);
+        setContentView(R.layout.activity_history);
         BrowserActivity2.applyTheme(this);
         BrowserActivity2.setupBrowser(this);
         initComponents();
@@ -48,7 +48,7 @@ public class HistoryActivity
         final BrowserDialogFragment dialog = BrowserDialogFragment.newInstance();
         dialog.setDismissAfterClick(true);
         // 2. 设置弹窗布局
-        dialog.setLayoutId(AppResources.dialog_delete_book);
+        dialog.setLayoutId(R.layout.dialog_delete_book);
         // 3. 绑定弹窗内部按钮事件
         dialog.addClickListener(ViewIds.tv_cancel, new View.OnClickListener() {
             @Override
