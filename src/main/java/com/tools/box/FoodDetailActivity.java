@@ -58,7 +58,6 @@ public final class FoodDetailActivity extends AppCompatActivity {
 
 
     private static final void onBackClick(FoodDetailActivity foodDetailActivity, View view) {
-        Intrinsics.checkNotNullParameter(foodDetailActivity, "this$0");
         foodDetailActivity.finish();
     }
 }

@@ -86,19 +86,17 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
     /**
      * Reports FALSE and closes; the listener runs before dismiss.
      */
-    private static final void onDeclineClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onChecked.invoke(Boolean.FALSE);
-        this$0.dismiss();
+    private static final void onDeclineClick(PrivacyDialog dialog, View view) {
+        dialog.onChecked.invoke(Boolean.FALSE);
+        dialog.dismiss();
     }
 
     /**
      * Reports TRUE and closes; the listener runs before dismiss.
      */
-    private static final void onAgreeClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onChecked.invoke(Boolean.TRUE);
-        this$0.dismiss();
+    private static final void onAgreeClick(PrivacyDialog dialog, View view) {
+        dialog.onChecked.invoke(Boolean.TRUE);
+        dialog.dismiss();
     }
 
     @Override

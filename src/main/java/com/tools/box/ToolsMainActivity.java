@@ -65,10 +65,10 @@ public final class ToolsMainActivity extends ClickDialogFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, "permissions");
-        Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -103,7 +103,6 @@ public final class ToolsMainActivity extends ClickDialogFragment {
      * shows as selected after any click.
      */
     private static final void onFirstTabClick(ToolsMainActivity toolsMainActivity, View view) {
-        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.getBinding().toolsIcon.setSelected(true);
         toolsMainActivity.getBinding().reliangIcon.setSelected(false);
         toolsMainActivity.getBinding().settingIcon.setSelected(false);
@@ -127,7 +126,6 @@ public final class ToolsMainActivity extends ClickDialogFragment {
     }
 
     private static final void onSecondTabClick(ToolsMainActivity toolsMainActivity, View view) {
-        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.getBinding().reliangIcon.setSelected(true);
         toolsMainActivity.getBinding().toolsIcon.setSelected(false);
         toolsMainActivity.getBinding().settingIcon.setSelected(false);
@@ -135,7 +133,6 @@ public final class ToolsMainActivity extends ClickDialogFragment {
     }
 
     private static final void onThirdTabClick(ToolsMainActivity toolsMainActivity, View view) {
-        Intrinsics.checkNotNullParameter(toolsMainActivity, "this$0");
         toolsMainActivity.getBinding().settingIcon.setSelected(true);
         toolsMainActivity.getBinding().toolsIcon.setSelected(false);
         toolsMainActivity.getBinding().reliangIcon.setSelected(false);

@@ -59,7 +59,6 @@ public final class WelcomeActivity extends ClickDialogFragment {
     }
 
     private static final void navigateToMain(WelcomeActivity welcomeActivity) {
-        Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
         Intent intent = new Intent(welcomeActivity, ToolsMainActivity.class);
         welcomeActivity.startActivity(intent);
         // finish removes the splash from the back stack, so Back from the main screen does not
@@ -85,10 +84,10 @@ public final class WelcomeActivity extends ClickDialogFragment {
                     return Unit.INSTANCE;
                 }
 
-                public final void onFirstLaunchChecked(boolean z) {
+                public final void onFirstLaunchChecked(boolean agreed) {
                     // Accepting clears the first-launch flag before the timer starts, so the
                     // dialog is not shown again; declining closes the app and leaves the flag set.
-                    if (z) {
+                    if (agreed) {
                         setFirstLaunch(WelcomeActivity.this, false);
                         startDelayedNavigation(WelcomeActivity.this);
                     } else {
@@ -124,8 +123,8 @@ public final class WelcomeActivity extends ClickDialogFragment {
         }
     }
 
-    public static final void setFirstLaunch(WelcomeActivity welcomeActivity, boolean z) {
-        welcomeActivity.storeFirstLaunch(z);
+    public static final void setFirstLaunch(WelcomeActivity welcomeActivity, boolean isFirst) {
+        welcomeActivity.storeFirstLaunch(isFirst);
     }
 
     private boolean isFirstLaunch() {
@@ -134,10 +133,10 @@ public final class WelcomeActivity extends ClickDialogFragment {
         return (Boolean) isFirstPref.getValue((Object) thisRef, property);
     }
 
-    private void storeFirstLaunch(boolean z) {
+    private void storeFirstLaunch(boolean isFirst) {
         final Object thisRef = this;
         final KProperty<?> property = delegatedProperties[0];
-        isFirstPref.setValue(thisRef, property, z);
+        isFirstPref.setValue(thisRef, property, isFirst);
     }
 
     public static final void startDelayedNavigation(WelcomeActivity welcomeActivity) {

@@ -44,7 +44,7 @@ public final class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHold
       holder.getBinding().rootLayout.setBackgroundResource(((Number)this.backgroundIds.get(position)).intValue());
       holder.getBinding().titleTv.setText((CharSequence)this.names.get(position));
       holder.getBinding().rootLayout.setOnClickListener(new View.OnClickListener() {
-         public final void onClick(View it) {
+         public final void onClick(View view) {
             Intent intent = new Intent(FoodAdapter.this.getContext(), HeatQueryItemActivity.class);
             // Position is captured when bound; if items move without a rebind, the click sends a
             // stale index.
@@ -114,7 +114,6 @@ public final class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHold
       public ViewHolder(ItemQueryBinding binding) {
          super(binding.getRoot());
          // Nested non-static class, so each holder keeps a reference to its adapter.
-         Intrinsics.checkNotNullParameter(FoodAdapter.this, "this$0");
          Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
       }

@@ -68,13 +68,12 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
     /**
      * The food is sent as JSON in the "food" extra; FoodDetailActivity must read the same key.
      */
-    private static final void openFoodDetail(FoodCalorieAdapter this$0, FoodCalories $foodCalories, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($foodCalories, "$foodCalories");
-        Intent intent = new Intent(this$0.getContext(), FoodDetailActivity.class);
-        intent.putExtra("food", $foodCalories.toJson());
+    private static final void openFoodDetail(FoodCalorieAdapter adapter, FoodCalories foodCalories, View v) {
+        Intrinsics.checkNotNullParameter(foodCalories, "foodCalories");
+        Intent intent = new Intent(adapter.getContext(), FoodDetailActivity.class);
+        intent.putExtra("food", foodCalories.toJson());
         // Starts from the adapter's context, so that context must be able to start activities.
-        this$0.getContext().startActivity(intent);
+        adapter.getContext().startActivity(intent);
     }
 
     @Override
@@ -93,8 +92,8 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
     /**
      * Only stores the value; rows already bound are not updated.
      */
-    public final void setSelectedPosition(int p) {
-        this.selectedPosition = p;
+    public final void setSelectedPosition(int position) {
+        this.selectedPosition = position;
     }
 
     public FoodCalorieAdapter(Context context) {
@@ -114,10 +113,10 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
             return this.binding;
         }
 
-        public FoodViewHolder(HeatRightItemBinding bidding) {
-            super(bidding.getRoot());
-            Intrinsics.checkNotNullParameter(bidding, "bidding");
-            this.binding = bidding;
+        public FoodViewHolder(HeatRightItemBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
         }
     }
 }

@@ -64,28 +64,27 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
      * Redraws only the old and the new selected rows. Reloads and reports the foods even when the
      * row tapped is already selected.
      */
-    private static final void handleItemClick(FoodTypeAdapter this$0, int $position, String $name, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($name, "$name");
-        if (this$0.getSelectedPosition() != $position) {
-            int $lastSelectedPosition = this$0.getSelectedPosition();
-            this$0.setSelectedPosition($position);
-            this$0.notifyItemChanged(this$0.getSelectedPosition());
+    private static final void handleItemClick(FoodTypeAdapter adapter, int position, String name, View v) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        if (adapter.getSelectedPosition() != position) {
+            int lastSelectedPosition = adapter.getSelectedPosition();
+            adapter.setSelectedPosition(position);
+            adapter.notifyItemChanged(adapter.getSelectedPosition());
             // -1 means nothing was selected before, so there is no old row to redraw.
-            if ($lastSelectedPosition != -1) {
-                this$0.notifyItemChanged($lastSelectedPosition);
+            if (lastSelectedPosition != -1) {
+                adapter.notifyItemChanged(lastSelectedPosition);
             }
         }
 
         // Runs the query on the thread that handles the tap, which is the main thread. It matches
         // rows whose foodType equals the displayed name.
-        List foodList = LitePal.where("foodType=?", $name)
+        List foodList = LitePal.where("foodType=?", name)
                 .find(FoodCalories.class);
         Intrinsics.checkNotNullExpressionValue(foodList, "where(\"foodType=?\", name)\n                .find(FoodCalories::class.java)");
         Log.d("pppppp", "foodList>>" + foodList.size());
         // The constructor rejects a null listener, so this check guards nothing in the code shown.
-        if (this$0.getListener() != null) {
-            this$0.getListener().onFoodTypeSelected($position, foodList);
+        if (adapter.getListener() != null) {
+            adapter.getListener().onFoodTypeSelected(position, foodList);
         }
 
     }
@@ -94,8 +93,8 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int p) {
-        this.selectedPosition = p;
+    public final void setSelectedPosition(int position) {
+        this.selectedPosition = position;
     }
 
     @Override

@@ -74,22 +74,22 @@ class InputDialog : Dialog {
             dialog.setContentView(view)
             dialog.setCanceledOnTouchOutside(false)
             val window: Window? = dialog.window
-            val m = (context as Activity).windowManager
-            val d = m.defaultDisplay // 获取屏幕宽、高用
-            val p: WindowManager.LayoutParams? = window!!.attributes // 获取对话框当前的参数值
+            val windowManager = (context as Activity).windowManager
+            val display = windowManager.defaultDisplay // 获取屏幕宽、高用
+            val params: WindowManager.LayoutParams? = window!!.attributes // 获取对话框当前的参数值
             // A zero ratio means unset, so the width falls back to 77% of the screen, e.g. 1080 px
             // wide gives 831 px.
             if (widthRatio != 0f) {
-                p!!.width = (d.width * widthRatio).toInt()
+                params!!.width = (display.width * widthRatio).toInt()
             } else {
-                p!!.width = (d.width * 0.77).toInt()
+                params!!.width = (display.width * 0.77).toInt()
             }
             // Height is only forced when a ratio was set; otherwise the layout's own height stays.
             if (heightRatio != 0f) {
-                p!!.height = (d.height * heightRatio).toInt()
+                params!!.height = (display.height * heightRatio).toInt()
             }
             // The changed attributes take effect only once written back to the window.
-            window.setAttributes(p)
+            window.setAttributes(params)
             return dialog
         }
     }

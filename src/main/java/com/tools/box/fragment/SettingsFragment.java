@@ -54,7 +54,6 @@ public final class SettingsFragment extends BaseFragment {
      * the View argument is unused.
      */
     private static final void openUserAgreement(SettingsFragment fragment, View it) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is detached, so a click arriving after detach
         // fails here instead of starting the activity.
         Intent intent = new Intent(fragment.requireActivity(), XieYiActivity.class);
@@ -66,7 +65,6 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     private static final void openPrivacyPolicy(SettingsFragment fragment, View it) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireActivity(), XieYiActivity.class);
         intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "隐私政策");
         intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://app-host.example/agreement/privacy.html");
@@ -74,7 +72,6 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     private static final void openAboutTool(SettingsFragment fragment, View it) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Opens a separate screen with no extras; unlike the agreement pages, nothing is passed
         // along.
         Intent intent = new Intent(fragment.requireActivity(), GuanYuToolActivity.class);

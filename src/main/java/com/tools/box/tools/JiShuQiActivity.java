@@ -43,28 +43,24 @@ public final class JiShuQiActivity extends ClickDialogFragment {
     this.count = value;
   }
 
-  private static final void onCloseClick(JiShuQiActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onCloseClick(JiShuQiActivity activity, View v) {
+    activity.finish();
   }
 
-  private static final void reset(JiShuQiActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.setCount(0);
-    this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
+  private static final void reset(JiShuQiActivity activity, View v) {
+    activity.setCount(0);
+    activity.getBinding().textView.setText(String.valueOf(activity.getCount()));
   }
 
-  private static final void increment(JiShuQiActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+  private static final void increment(JiShuQiActivity activity, View v) {
     // Plain int addition, so incrementing past Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-    this$0.setCount(this$0.getCount() + 1);
-    this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
+    activity.setCount(activity.getCount() + 1);
+    activity.getBinding().textView.setText(String.valueOf(activity.getCount()));
   }
 
-  private static final void decrement(JiShuQiActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.setCount(this$0.getCount() - 1);
-    this$0.getBinding().textView.setText(String.valueOf(this$0.getCount()));
+  private static final void decrement(JiShuQiActivity activity, View v) {
+    activity.setCount(activity.getCount() - 1);
+    activity.getBinding().textView.setText(String.valueOf(activity.getCount()));
   }
 
   public final ActivityJisuqiBinding getBinding() {

@@ -59,6 +59,6 @@ class LightActivity : ClickDialogFragment(), SensorEventListener {
         binding!!.lightTv.text = "当前光线强度：" + value.toString()
     }
 
-    override fun onAccuracyChanged(sensor: Sensor?, i: Int) {
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
     }
 }

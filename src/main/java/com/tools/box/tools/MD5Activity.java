@@ -33,30 +33,27 @@ public final class MD5Activity extends ClickDialogFragment {
     return temp;
   }
 
-  private static final void onBackClick(MD5Activity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onBackClick(MD5Activity activity, View v) {
+    activity.finish();
   }
 
   /**
    * The hash is computed only on a click, so editing the text afterwards leaves an out-of-date
    * result until the button is pressed again.
    */
-  private static final void generateMd5(MD5Activity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    String content = this$0.getBinding().editText.getText().toString();
+  private static final void generateMd5(MD5Activity activity, View v) {
+    String content = activity.getBinding().editText.getText().toString();
     // Empty input is passed through as is, so the result is whatever Md5Utils.md5 returns for an
     // empty string.
     String md5 = Md5Utils.md5(content);
-    this$0.getBinding().resultTv.setText(md5);
+    activity.getBinding().resultTv.setText(md5);
   }
 
   /**
    * Clears the input and the result together so a stale hash is never left beside empty input.
    */
-  private static final void clear(MD5Activity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.getBinding().editText.setText("");
-    this$0.getBinding().resultTv.setText("");
+  private static final void clear(MD5Activity activity, View v) {
+    activity.getBinding().editText.setText("");
+    activity.getBinding().resultTv.setText("");
   }
 }

@@ -41,23 +41,21 @@ public final class PhoneActivity extends ClickDialogFragment {
     return temp;
   }
 
-  private static final void onBackClick(PhoneActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onBackClick(PhoneActivity activity, View v) {
+    activity.finish();
   }
 
-  private static final void queryPhone(PhoneActivity this$0, View v) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+  private static final void queryPhone(PhoneActivity activity, View v) {
     // Empty input, and text that is no phone number, ask for a number again.
-    if (TextUtils.isEmpty(this$0.getBinding().editText.getText())) {
-      Toast.makeText(this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
+    if (TextUtils.isEmpty(activity.getBinding().editText.getText())) {
+      Toast.makeText(activity, "请输入手机号", Toast.LENGTH_SHORT).show();
     } else {
       try {
-        this$0.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", this$0.getLocation(this$0.getBinding().editText.getText().toString())));
+        activity.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", activity.getLocation(activity.getBinding().editText.getText().toString())));
         // 86 is passed as the country code, matching the one getLocation sets.
-        this$0.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(this$0, this$0.getBinding().editText.getText().toString(), 86)));
+        activity.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(activity, activity.getBinding().editText.getText().toString(), 86)));
       } catch (NumberParseException e) {
-        Toast.makeText(this$0, "请输入手机号", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "请输入手机号", Toast.LENGTH_SHORT).show();
       }
     }
   }
@@ -67,16 +65,16 @@ public final class PhoneActivity extends ClickDialogFragment {
    * is no phone number throws NumberParseException. A leading zero is the national prefix and is
    * dropped, so "013800" becomes 13800.
    */
-  private final String getLocation(String pn) throws NumberParseException {
+  private final String getLocation(String phone) throws NumberParseException {
     PhoneNumberOfflineGeocoder geoCoder = PhoneNumberOfflineGeocoder.getInstance();
-    long number = PhoneNumberUtil.getInstance().parse(pn, "CN").getNationalNumber();
-    Phonenumber.PhoneNumber pn2 = new Phonenumber.PhoneNumber();
-    pn2.setCountryCode(86);
-    pn2.setNationalNumber(number);
-    String description = geoCoder.getDescriptionForNumber(pn2, Locale.CHINESE);
+    long number = PhoneNumberUtil.getInstance().parse(phone, "CN").getNationalNumber();
+    Phonenumber.PhoneNumber phoneNumber = new Phonenumber.PhoneNumber();
+    phoneNumber.setCountryCode(86);
+    phoneNumber.setNationalNumber(number);
+    String description = geoCoder.getDescriptionForNumber(phoneNumber, Locale.CHINESE);
 
     // Throws if the geocoder returns null instead of passing null on to the label.
-    Intrinsics.checkNotNullExpressionValue(description, "geoCoder.getDescriptionForNumber(pn, Locale.CHINESE)");
+    Intrinsics.checkNotNullExpressionValue(description, "geoCoder.getDescriptionForNumber(phoneNumber, Locale.CHINESE)");
     return description;
   }
 }

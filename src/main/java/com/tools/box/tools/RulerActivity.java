@@ -30,7 +30,7 @@ public final class RulerActivity extends ClickDialogFragment {
 
     // Each scroll callback passes the new and old offsets straight to the rule view, so the scale
     // follows the scroll position.
-    getBinding().horScrollView.setOnScrollListener((ldx, ldy, oldx, oldy) -> onScrolled(this, ldx, ldy, oldx, oldy));
+    getBinding().horScrollView.setOnScrollListener((x, y, oldx, oldy) -> onScrolled(this, x, y, oldx, oldy));
     getBinding().ruleView.setScaleListener(new RuleView.ScaleListener() {
       @Override
       public void onScaleChanged(float scale) {
@@ -48,8 +48,7 @@ public final class RulerActivity extends ClickDialogFragment {
     return temp;
   }
 
-  private static final void onScrolled(RulerActivity this$0, int ldx, int ldy, int oldx, int oldy) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.getBinding().ruleView.syncScroll(ldx, ldy, oldx, oldy);
+  private static final void onScrolled(RulerActivity activity, int x, int y, int oldx, int oldy) {
+    activity.getBinding().ruleView.syncScroll(x, y, oldx, oldy);
   }
 }

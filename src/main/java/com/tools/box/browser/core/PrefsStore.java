@@ -34,7 +34,7 @@ public class PrefsStore {
      * @param name key
      * @param value value
      */
-    public static void putLong2(String name, Long value) {
+    public static void putLong(String name, Long value) {
         // Before init, the write is dropped silently; apply() stores asynchronously, so a crash
         // right after may lose it.
         if(prefs != null) {
@@ -47,7 +47,7 @@ public class PrefsStore {
      * @param name key
      * @param value value
      */
-    public static void putString2(String name, String value) {
+    public static void putString(String name, String value) {
         if(prefs != null) {
             prefs.edit().putString(name, value).apply();
         }
@@ -58,7 +58,7 @@ public class PrefsStore {
      * @param name key
      * @param value value
      */
-    public static void putBoolean2(String name, Boolean value) {
+    public static void putBoolean(String name, Boolean value) {
         if(prefs != null) {
             prefs.edit().putBoolean(name, value).apply();
         }

@@ -34,80 +34,80 @@ public final class WebSettingActivity extends AppCompatActivity {
     private static final void onKefuClick(boolean checked) {
     }
 
-    private static final void onEngineItemClick(WebSettingActivity this$0, boolean checked) {
-        this$0.showEngineDialog();
+    private static final void onEngineItemClick(WebSettingActivity activity, boolean checked) {
+        activity.showEngineDialog();
     }
 
-    private static final void restoreBackground(WebSettingActivity this$0, boolean checked) {
+    private static final void restoreBackground(WebSettingActivity activity, boolean checked) {
         // Writing an empty path under imagePathKey counts as "no custom background"; the toast
         // reports success without checking the write.
-        PrefsStore.putString2(PrefsStore.imagePathKey, "");
-        Toast.makeText(this$0, "还原背景成功", 0).show();
+        PrefsStore.putString(PrefsStore.imagePathKey, "");
+        Toast.makeText(activity, "还原背景成功", 0).show();
     }
 
-    private static final void openPrivacy(WebSettingActivity this$0, boolean checked) {
-        Intent intent = new Intent(this$0, XieYiActivity.class);
+    private static final void openPrivacy(WebSettingActivity activity, boolean checked) {
+        Intent intent = new Intent(activity, XieYiActivity.class);
         intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "隐私政策");
         intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.example/agreement/privacy.html");
-        this$0.startActivity(intent);
+        activity.startActivity(intent);
     }
 
-    private static final void openUserAgreement(WebSettingActivity this$0, boolean checked) {
-        Intent intent = new Intent(this$0, XieYiActivity.class);
+    private static final void openUserAgreement(WebSettingActivity activity, boolean checked) {
+        Intent intent = new Intent(activity, XieYiActivity.class);
         intent.putExtra(XieYiActivity.Companion.getTitleExtra(), "用户协议");
         intent.putExtra(XieYiActivity.Companion.getUrlExtra(), "https://apps.example/agreement/user.html");
-        this$0.startActivity(intent);
+        activity.startActivity(intent);
     }
 
-    private static final void openAbout(WebSettingActivity this$0, boolean checked) {
-        this$0.startActivity(new Intent(this$0, GuanYuToolActivity.class));
+    private static final void openAbout(WebSettingActivity activity, boolean checked) {
+        activity.startActivity(new Intent(activity, GuanYuToolActivity.class));
     }
 
-    private static final void toggleNoPicture(WebSettingActivity this$0, View view) {
+    private static final void toggleNoPicture(WebSettingActivity activity, View view) {
         // The stored preference, not the switch state, decides the direction of the toggle, so the
         // switch and the stored value are brought back in line on every tap.
         Boolean mode = PrefsStore.getBoolean("no_pic_mode", false);
         if (mode) {
             // The switch is updated before the preference is written; a missing switch view is
             // skipped, and the preference is still flipped.
-            SwitchCompat compat = this$0.noPictureSwitch;
+            SwitchCompat compat = activity.noPictureSwitch;
             if (compat != null) {
                 compat.setChecked(false);
             }
 
-            PrefsStore.putBoolean2("no_pic_mode", false);
-            Toast.makeText(this$0, "智能无图已关闭", 0).show();
+            PrefsStore.putBoolean("no_pic_mode", false);
+            Toast.makeText(activity, "智能无图已关闭", 0).show();
         } else {
-            SwitchCompat compat = this$0.noPictureSwitch;
+            SwitchCompat compat = activity.noPictureSwitch;
             if (compat != null) {
                 compat.setChecked(true);
             }
 
-            PrefsStore.putBoolean2("no_pic_mode", true);
-            Toast.makeText(this$0, "智能无图已开启", 0).show();
+            PrefsStore.putBoolean("no_pic_mode", true);
+            Toast.makeText(activity, "智能无图已开启", 0).show();
         }
 
     }
 
-    private static final void toggleNoHistory(WebSettingActivity this$0, View view) {
+    private static final void toggleNoHistory(WebSettingActivity activity, View view) {
         // Same toggle as no-picture mode, keyed by PrefsStore.noHistoryKey.
         Boolean mode = PrefsStore.getBoolean(PrefsStore.noHistoryKey, false);
         if (mode) {
-            SwitchCompat compat = this$0.noHistorySwitch;
+            SwitchCompat compat = activity.noHistorySwitch;
             if (compat != null) {
                 compat.setChecked(false);
             }
 
-            PrefsStore.putBoolean2(PrefsStore.noHistoryKey, false);
-            Toast.makeText(this$0, "无痕模式已关闭", 0).show();
+            PrefsStore.putBoolean(PrefsStore.noHistoryKey, false);
+            Toast.makeText(activity, "无痕模式已关闭", 0).show();
         } else {
-            SwitchCompat compat = this$0.noHistorySwitch;
+            SwitchCompat compat = activity.noHistorySwitch;
             if (compat != null) {
                 compat.setChecked(true);
             }
 
-            PrefsStore.putBoolean2(PrefsStore.noHistoryKey, true);
-            Toast.makeText(this$0, "无痕模式已开启", 0).show();
+            PrefsStore.putBoolean(PrefsStore.noHistoryKey, true);
+            Toast.makeText(activity, "无痕模式已开启", 0).show();
         }
 
     }
@@ -117,8 +117,8 @@ public final class WebSettingActivity extends AppCompatActivity {
     }
 
     // Highlights the currently selected search engine in the dialog.
-    private static final void updateEngineSelection(WebSettingActivity this$0, View it) {
-        String engine = PrefsStore.getString(PrefsStore.curEnginesKey, this$0.getResources().getString(StringRes.engine_baidu));
+    private static final void updateEngineSelection(WebSettingActivity activity, View view) {
+        String engine = PrefsStore.getString(PrefsStore.curEnginesKey, activity.getResources().getString(StringRes.engine_baidu));
         TextView tv;
         if (engine != null) {
             switch (engine) {
@@ -126,28 +126,28 @@ public final class WebSettingActivity extends AppCompatActivity {
                 // the setters write; if a resource changes, the stored value no longer matches and
                 // the highlight falls back to Baidu.
                 case "必应":
-                    tv = (TextView) it.findViewById(ViewIds.tv_biying);
+                    tv = (TextView) view.findViewById(ViewIds.tv_biying);
                     break;
                 case "搜狗":
-                    tv = (TextView) it.findViewById(ViewIds.tv_sougou);
+                    tv = (TextView) view.findViewById(ViewIds.tv_sougou);
                     break;
                 case "神马":
-                    tv = (TextView) it.findViewById(ViewIds.tv_shenma);
+                    tv = (TextView) view.findViewById(ViewIds.tv_shenma);
                     break;
                 case "百度":
-                    tv = (TextView) it.findViewById(ViewIds.tv_baidu);
+                    tv = (TextView) view.findViewById(ViewIds.tv_baidu);
                     break;
                 default:
-                    tv = (TextView) it.findViewById(ViewIds.tv_baidu);
+                    tv = (TextView) view.findViewById(ViewIds.tv_baidu);
             }
         } else {
-            tv = (TextView) it.findViewById(ViewIds.tv_baidu);
+            tv = (TextView) view.findViewById(ViewIds.tv_baidu);
         }
 
         // tv is never null here: a null, empty or unrecognised stored engine falls back to the
         // Baidu view, so exactly one option is always highlighted.
-        tv.setBackground(this$0.getResources().getDrawable(ResourceIds.bg_choose));
-        tv.setTextColor(this$0.getResources().getColor(ColorRes.color_0E83FB));
+        tv.setBackground(activity.getResources().getDrawable(ResourceIds.bg_choose));
+        tv.setTextColor(activity.getResources().getColor(ColorRes.color_0E83FB));
     }
 
     private final void showEngineDialog() {
@@ -174,8 +174,8 @@ public final class WebSettingActivity extends AppCompatActivity {
         });
         // The highlight runs once the dialog's view exists, because the option TextViews are
         // looked up inside that view rather than on the activity.
-        dialog.setViewCreatedListener((it) -> {
-            updateEngineSelection(this, it);
+        dialog.setViewCreatedListener((view) -> {
+            updateEngineSelection(this, view);
         });
         dialog.displayIn(this);
     }
@@ -184,38 +184,38 @@ public final class WebSettingActivity extends AppCompatActivity {
      * Each engine setter saves the label from its string resource and shows the same text on the
      * settings row, so the stored value and the row label stay the same string.
      */
-    private static final void setBaiduEngine(WebSettingActivity this$0, View it) {
-        PrefsStore.putString2(PrefsStore.curEnginesKey, this$0.getResources().getString(StringRes.engine_baidu));
-        LSettingItem item = this$0.searchEngineItem;
+    private static final void setBaiduEngine(WebSettingActivity activity, View view) {
+        PrefsStore.putString(PrefsStore.curEnginesKey, activity.getResources().getString(StringRes.engine_baidu));
+        LSettingItem item = activity.searchEngineItem;
         if (item != null) {
-            item.setRightText(this$0.getResources().getString(StringRes.engine_baidu));
+            item.setRightText(activity.getResources().getString(StringRes.engine_baidu));
         }
 
     }
 
-    private static final void setSougouEngine(WebSettingActivity this$0, View it) {
-        PrefsStore.putString2(PrefsStore.curEnginesKey, this$0.getResources().getString(StringRes.engine_sougou));
-        LSettingItem item = this$0.searchEngineItem;
+    private static final void setSougouEngine(WebSettingActivity activity, View view) {
+        PrefsStore.putString(PrefsStore.curEnginesKey, activity.getResources().getString(StringRes.engine_sougou));
+        LSettingItem item = activity.searchEngineItem;
         if (item != null) {
-            item.setRightText(this$0.getResources().getString(StringRes.engine_sougou));
+            item.setRightText(activity.getResources().getString(StringRes.engine_sougou));
         }
 
     }
 
-    private static final void setBiyingEngine(WebSettingActivity this$0, View it) {
-        PrefsStore.putString2(PrefsStore.curEnginesKey, this$0.getResources().getString(StringRes.engine_biying));
-        LSettingItem item = this$0.searchEngineItem;
+    private static final void setBiyingEngine(WebSettingActivity activity, View view) {
+        PrefsStore.putString(PrefsStore.curEnginesKey, activity.getResources().getString(StringRes.engine_biying));
+        LSettingItem item = activity.searchEngineItem;
         if (item != null) {
-            item.setRightText(this$0.getResources().getString(StringRes.engine_biying));
+            item.setRightText(activity.getResources().getString(StringRes.engine_biying));
         }
 
     }
 
-    private static final void onShenmaClick(WebSettingActivity this$0, View it) {
-        PrefsStore.putString2(PrefsStore.curEnginesKey, this$0.getResources().getString(StringRes.engine_shenma));
-        LSettingItem item = this$0.searchEngineItem;
+    private static final void onShenmaClick(WebSettingActivity activity, View view) {
+        PrefsStore.putString(PrefsStore.curEnginesKey, activity.getResources().getString(StringRes.engine_shenma));
+        LSettingItem item = activity.searchEngineItem;
         if (item != null) {
-            item.setRightText(this$0.getResources().getString(StringRes.engine_shenma));
+            item.setRightText(activity.getResources().getString(StringRes.engine_shenma));
         }
 
     }
@@ -291,8 +291,8 @@ public final class WebSettingActivity extends AppCompatActivity {
             openUserAgreement(this, checked);
         });
         view = this.findViewById(ViewIds.kefu);
-        ((LSettingItem)view).setmOnLSettingItemClick((b) -> {
-            onKefuClick(b);
+        ((LSettingItem)view).setmOnLSettingItemClick((checked) -> {
+            onKefuClick(checked);
         });
         // The row shows the saved engine, or the Baidu label when nothing is stored yet; this is
         // the same default the dialog uses for its highlight.
@@ -315,12 +315,12 @@ public final class WebSettingActivity extends AppCompatActivity {
         // The whole row, not just the switch, takes the tap; the switch only shows the state that
         // the toggle sets.
         view = this.findViewById(ViewIds.rlNoPicture);
-        ((RelativeLayout)view).setOnClickListener((it) -> {
-            toggleNoPicture(this, it);
+        ((RelativeLayout)view).setOnClickListener((row) -> {
+            toggleNoPicture(this, row);
         });
         view = this.findViewById(ViewIds.rlNoHistory);
-        ((RelativeLayout)view).setOnClickListener((it) -> {
-            toggleNoHistory(this, it);
+        ((RelativeLayout)view).setOnClickListener((row) -> {
+            toggleNoHistory(this, row);
         });
     }
 

@@ -64,7 +64,7 @@ public class WebSettingActivityTest {
 
     @Test
     public void choosingAnEngineStoresItShowsItAndHighlightsItNextTime() {
-        PrefsStore.putString2(PrefsStore.curEnginesKey, "百度");
+        PrefsStore.putString(PrefsStore.curEnginesKey, "百度");
         WebSettingActivity activity = launch();
         assertEquals("百度", rowText(activity, ViewIds.setSearchEngine));
 
@@ -98,8 +98,8 @@ public class WebSettingActivityTest {
 
     @Test
     public void eachSwitchFlipsTwiceWithItsToasts() {
-        PrefsStore.putBoolean2("no_pic_mode", false);
-        PrefsStore.putBoolean2(PrefsStore.noHistoryKey, false);
+        PrefsStore.putBoolean("no_pic_mode", false);
+        PrefsStore.putBoolean(PrefsStore.noHistoryKey, false);
         WebSettingActivity activity = launch();
         Object[][] rows = {
                 {ViewIds.rlNoPicture, ViewIds.switch_no_picture, "no_pic_mode", "智能无图"},
@@ -121,8 +121,8 @@ public class WebSettingActivityTest {
 
     @Test
     public void storedFlagsCheckTheSwitchesOnStartAndTheTapTurnsThemOff() {
-        PrefsStore.putBoolean2("no_pic_mode", true);
-        PrefsStore.putBoolean2(PrefsStore.noHistoryKey, true);
+        PrefsStore.putBoolean("no_pic_mode", true);
+        PrefsStore.putBoolean(PrefsStore.noHistoryKey, true);
         WebSettingActivity activity = launch();
         SwitchCompat noPicture = activity.findViewById(ViewIds.switch_no_picture);
         assertTrue(noPicture.isChecked());
@@ -134,7 +134,7 @@ public class WebSettingActivityTest {
 
     @Test
     public void restoreBackgroundClearsTheStoredPathWithAToast() {
-        PrefsStore.putString2(PrefsStore.imagePathKey, "/sdcard/bg.png");
+        PrefsStore.putString(PrefsStore.imagePathKey, "/sdcard/bg.png");
         WebSettingActivity activity = launch();
         tap(activity, ViewIds.noBackground);
         assertEquals("", PrefsStore.getString(PrefsStore.imagePathKey, null));

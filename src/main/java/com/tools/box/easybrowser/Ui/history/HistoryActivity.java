@@ -61,7 +61,7 @@ public class HistoryActivity
             public void onClick(View v) {
                 // Clearing runs on a worker thread. The toast and finish() happen right away,
                 // without waiting for the clear to complete.
-                loadHistoryInBackground();
+                clearHistoryInBackground();
                 Toast.makeText(HistoryActivity.this, "清除成功", Toast.LENGTH_SHORT).show();
                 finish();
             }
@@ -83,7 +83,7 @@ public class HistoryActivity
         // history exists. The presenter's answer decides between the dialog and the toast.
         clearButton.setOnClickListener(view->presenter.loadPage(0, 10));
     }
-    private void loadHistoryInBackground() {
+    private void clearHistoryInBackground() {
         Log.d("233Browser1", String.valueOf(Thread.currentThread()));
         new Thread(new Runnable() {
             @Override
