@@ -54,7 +54,7 @@ public class AppContainer {
         public void initDatabase() {
             Application app = AppContainer.getApplication();
             Intrinsics.checkNotNull(app);
-            AppDatabase appDatabase = (AppDatabase) Room.databaseBuilder(app, AppDatabase.class, "browser-db").build();
+            AppDatabase appDatabase = Room.databaseBuilder(app, AppDatabase.class, "browser-db").build();
             setDatabase(appDatabase);
         }
 
@@ -75,7 +75,6 @@ public class AppContainer {
             Application app = AppContainer.getApplication();
             Intrinsics.checkNotNull(app);
             Context applicationContext = app.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, "application!!.applicationContext");
             holder.setContext(applicationContext);
             initDatabase();
             PrefsStore.init(application);

@@ -48,10 +48,10 @@ public final class FoodDetailActivity extends AppCompatActivity {
             getBinding().totalCaloriesTv.setText("热量" + foodCalories.getKcal() + "(每100g)");
             getBinding().caloriesTv.setText("热量");
             // The number goes in front of the unit, so a kcal of 52 shows as "52kal".
-            getBinding().quantityTv.setText(Intrinsics.stringPlus(foodCalories.getKcal(), "kal"));
-            getBinding().carbsNumTv.setText(Intrinsics.stringPlus(foodCalories.getCarbohydrate(), "g"));
-            getBinding().proteinNumTv.setText(Intrinsics.stringPlus(foodCalories.getProtein(), "g"));
-            getBinding().fatNumTv.setText(Intrinsics.stringPlus(foodCalories.getFat(), "g"));
+            getBinding().quantityTv.setText(foodCalories.getKcal() + "kal");
+            getBinding().carbsNumTv.setText(foodCalories.getCarbohydrate() + "g");
+            getBinding().proteinNumTv.setText(foodCalories.getProtein() + "g");
+            getBinding().fatNumTv.setText(foodCalories.getFat() + "g");
         }
     }
 

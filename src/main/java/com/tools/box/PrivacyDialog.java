@@ -101,9 +101,7 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
 
     @Override
     public DialogPrivacyBinding getBinding() {
-        DialogPrivacyBinding dialogPrivacyBinding = DialogPrivacyBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(dialogPrivacyBinding, "inflate(layoutInflater)");
-        return dialogPrivacyBinding;
+        return DialogPrivacyBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -115,7 +113,6 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
         binding.welcomTv.setText("欢迎使用" + getResources().getString(StringRes.app_name) + "!");
         // Without LinkMovementMethod the clickable spans would draw but never receive taps.
         binding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
-        TextView view = binding.contentTv;
         SpanBuilder builder = new SpanBuilder();
         builder.append("您可阅读完整的");
         // Each setColor or setClickable call follows the append it styles, so the order of append,
@@ -130,14 +127,12 @@ public final class PrivacyDialog extends SizedDialogFragment<DialogPrivacyBindin
         builder.setColor(getResources().getColor(ColorRes.base_privacy_text));
         builder.append("各条款信息，来了解详细内容。如您同意，请点击“同意”开始接受我们的服务。");
         builder.setColor(getResources().getColor(ColorRes.base_un_privacy_text));
-        view.setText(builder.build());
+        binding.contentTv.setText(builder.build());
     }
 
     @Override
     public void setupViews() {
-        PrivacyDialog privacyDialog = this;
-        // The dialog reference is captured once and shared by both button listeners.
-        binding.agreen.setOnClickListener(view -> onAgreeClick(privacyDialog, view));
-        binding.notAgreen.setOnClickListener(view -> onDeclineClick(privacyDialog, view));
+        binding.agreen.setOnClickListener(view -> onAgreeClick(this, view));
+        binding.notAgreen.setOnClickListener(view -> onDeclineClick(this, view));
     }
 }

@@ -42,8 +42,7 @@ public final class ToolsMainActivity extends ClickDialogFragment {
         this.binding = ActivityMainToolsBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
 
-        FirstTab firstTab = FirstTab.Companion.create();
-        switchFragment(firstTab);
+        switchFragment(FirstTab.Companion.create());
         getBinding().toolsIcon.setSelected(true);
         getBinding().homeLayout.setOnClickListener((View view) -> onFirstTabClick(this, view));
 
@@ -83,7 +82,6 @@ public final class ToolsMainActivity extends ClickDialogFragment {
     private final void switchFragment(Fragment fragment) {
         removeFragments();
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         if (fragment == null || !fragments.contains(fragment)) {
             // A fragment that is already added is not replaced again, which avoids adding the same
             // instance twice.
@@ -118,8 +116,7 @@ public final class ToolsMainActivity extends ClickDialogFragment {
                 // Each fragment gets its own transaction and commit; removing them all in one
                 // transaction would need only one commit.
                 FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-                Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
-                beginTransaction.remove(fragment);
+                        beginTransaction.remove(fragment);
                 beginTransaction.commit();
             }
         }

@@ -115,7 +115,6 @@ public final class WelcomeActivity extends ClickDialogFragment {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Handler handler = this.handler;
         if (handler != null) {
             // Drops a pending launch so a splash closed early does not start the main screen
             // afterwards.
@@ -128,15 +127,11 @@ public final class WelcomeActivity extends ClickDialogFragment {
     }
 
     private boolean isFirstLaunch() {
-        final Object thisRef = this;
-        final KProperty<?> property = delegatedProperties[0];
-        return (Boolean) isFirstPref.getValue((Object) thisRef, property);
+        return (Boolean) isFirstPref.getValue(this, delegatedProperties[0]);
     }
 
     private void storeFirstLaunch(boolean isFirst) {
-        final Object thisRef = this;
-        final KProperty<?> property = delegatedProperties[0];
-        isFirstPref.setValue(thisRef, property, isFirst);
+        isFirstPref.setValue(this, delegatedProperties[0], isFirst);
     }
 
     public static final void startDelayedNavigation(WelcomeActivity welcomeActivity) {

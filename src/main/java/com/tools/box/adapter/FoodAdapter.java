@@ -32,7 +32,6 @@ public final class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHold
    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       ItemQueryBinding binding = ItemQueryBinding.inflate(LayoutInflater.from(this.context), parent, false);
-      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context),parent,false)");
       return new ViewHolder(binding);
    }
 
@@ -41,8 +40,8 @@ public final class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHold
       Intrinsics.checkNotNullParameter(holder, "holder");
       // Every position must exist in backgroundIds and iconIds, which hold eleven entries each; a
       // names list longer than eleven throws IndexOutOfBoundsException on bind.
-      holder.getBinding().rootLayout.setBackgroundResource(((Number)this.backgroundIds.get(position)).intValue());
-      holder.getBinding().titleTv.setText((CharSequence)this.names.get(position));
+      holder.getBinding().rootLayout.setBackgroundResource(this.backgroundIds.get(position));
+      holder.getBinding().titleTv.setText(this.names.get(position));
       holder.getBinding().rootLayout.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
             Intent intent = new Intent(FoodAdapter.this.getContext(), HeatQueryItemActivity.class);
@@ -50,12 +49,12 @@ public final class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.ViewHold
             // stale index.
             intent.putExtra("SELECT_ITEM_POSITION", position);
             // The extra keys must match what HeatQueryItemActivity reads.
-            intent.putExtra("SELECT_ITEM_NAME", (String)FoodAdapter.this.getNames().get(position));
+            intent.putExtra("SELECT_ITEM_NAME", FoodAdapter.this.getNames().get(position));
             // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK for this start to succeed.
             FoodAdapter.this.getContext().startActivity(intent);
          }
       });
-      holder.getBinding().iconIv.setImageResource(((Number)this.iconIds.get(position)).intValue());
+      holder.getBinding().iconIv.setImageResource(this.iconIds.get(position));
    }
 
    public final List<String> getNames() {

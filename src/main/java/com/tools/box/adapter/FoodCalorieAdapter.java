@@ -55,7 +55,7 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
         // Index into icons, which holds 11 entries (0 to 10), so selectedPosition must stay in
         // that range or this throws. All rows share one icon, so after changing selectedPosition
         // call setFoods or notify the adapter, otherwise rows already bound keep the old icon.
-        holder.getBinding().icon.setImageResource(((Number)this.icons.get(this.selectedPosition)).intValue());
+        holder.getBinding().icon.setImageResource(this.icons.get(this.selectedPosition));
         holder.getBinding().nameText.setText(foodCalories.getFoodName());
         // Text reads, for example, "热量：52(每100g)" when getKcal() returns 52.
         holder.getBinding().detailsText.setText("热量：" + foodCalories.getKcal() + "(每100g)");
@@ -85,7 +85,6 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
     public FoodCalorieAdapter.FoodViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         HeatRightItemBinding binding = HeatRightItemBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context),parent,false)");
         return new FoodCalorieAdapter.FoodViewHolder(binding);
     }
 
@@ -100,7 +99,7 @@ public final class FoodCalorieAdapter extends RecyclerView.Adapter<FoodCalorieAd
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.foods = new ArrayList();
+        this.foods = new ArrayList<>();
         // Order must match the category order of the type list, because selectedPosition picks
         // from it by index.
         this.icons = CollectionsKt.listOf(new Integer[]{DrawableIds.ic_guwu, DrawableIds.ic_roufu, DrawableIds.ic_niunai, DrawableIds.ic_shucai, DrawableIds.ic_douzi, DrawableIds.ic_kekoukeleqishui, DrawableIds.ic_liangyou, DrawableIds.ic_tiaoweipin, DrawableIds.ic_lingshi, DrawableIds.ic_cai, DrawableIds.ic_qita});

@@ -36,7 +36,6 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
     public FoodTypeAdapter.FoodTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         HeatLeftItemBinding binding = HeatLeftItemBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context),parent,false)");
         return new FoodTypeAdapter.FoodTypeViewHolder(binding);
     }
 
@@ -78,9 +77,8 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
 
         // Runs the query on the thread that handles the tap, which is the main thread. It matches
         // rows whose foodType equals the displayed name.
-        List foodList = LitePal.where("foodType=?", name)
+        List<FoodCalories> foodList = LitePal.where("foodType=?", name)
                 .find(FoodCalories.class);
-        Intrinsics.checkNotNullExpressionValue(foodList, "where(\"foodType=?\", name)\n                .find(FoodCalories::class.java)");
         Log.d("pppppp", "foodList>>" + foodList.size());
         // The constructor rejects a null listener, so this check guards nothing in the code shown.
         if (adapter.getListener() != null) {

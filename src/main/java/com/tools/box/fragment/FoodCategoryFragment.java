@@ -48,9 +48,8 @@ public final class FoodCategoryFragment extends BaseFragment {
         this.getBinding().titleBar.backIv.setVisibility(View.GONE);
         // Order here is the on-screen order; the adapter receives these labels as given, so
         // reordering changes what each grid cell shows.
-        String[] categoryNames = CATEGORY_NAMES;
         // Fixed-size list backed by the array; adding or removing elements throws.
-        List<String> categories = Arrays.asList(categoryNames);
+        List<String> categories = Arrays.asList(CATEGORY_NAMES);
         FoodAdapter adapter = new FoodAdapter(this.requireActivity(), categories);
         // Two columns, so eleven categories fill five full rows and leave one cell alone in the
         // sixth.

@@ -51,9 +51,9 @@ public final class PhoneActivity extends ClickDialogFragment {
       Toast.makeText(activity, "请输入手机号", Toast.LENGTH_SHORT).show();
     } else {
       try {
-        activity.getBinding().gushuText.setText(Intrinsics.stringPlus("归属地：", activity.getLocation(activity.getBinding().editText.getText().toString())));
+        activity.getBinding().gushuText.setText("归属地：" + activity.getLocation(activity.getBinding().editText.getText().toString()));
         // 86 is passed as the country code, matching the one getLocation sets.
-        activity.getBinding().operatorText.setText(Intrinsics.stringPlus("运营商：", Md5Utils.lookupCarrier(activity, activity.getBinding().editText.getText().toString(), 86)));
+        activity.getBinding().operatorText.setText("运营商：" + Md5Utils.lookupCarrier(activity, activity.getBinding().editText.getText().toString(), 86));
       } catch (NumberParseException e) {
         Toast.makeText(activity, "请输入手机号", Toast.LENGTH_SHORT).show();
       }

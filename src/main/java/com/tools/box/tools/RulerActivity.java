@@ -36,7 +36,7 @@ public final class RulerActivity extends ClickDialogFragment {
       public void onScaleChanged(float scale) {
         // The label updates only when the rule view reports a change, so it stays empty until the
         // first one.
-        getBinding().numTv.setText(Intrinsics.stringPlus("当前刻度是：", scale));
+        getBinding().numTv.setText("当前刻度是：" + scale);
       }
     });
   }

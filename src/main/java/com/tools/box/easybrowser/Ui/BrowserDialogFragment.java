@@ -40,8 +40,7 @@ public class BrowserDialogFragment extends DialogFragment {
     private int layoutId;
 
     public static BrowserDialogFragment newInstance() {
-        BrowserDialogFragment frag = new BrowserDialogFragment();
-        return frag;
+        return new BrowserDialogFragment();
     }
 
     /**

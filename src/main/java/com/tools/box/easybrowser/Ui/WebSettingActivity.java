@@ -42,7 +42,7 @@ public final class WebSettingActivity extends AppCompatActivity {
         // Writing an empty path under imagePathKey counts as "no custom background"; the toast
         // reports success without checking the write.
         PrefsStore.putString(PrefsStore.imagePathKey, "");
-        Toast.makeText(activity, "还原背景成功", 0).show();
+        Toast.makeText(activity, "还原背景成功", Toast.LENGTH_SHORT).show();
     }
 
     private static final void openPrivacy(WebSettingActivity activity, boolean checked) {
@@ -76,7 +76,7 @@ public final class WebSettingActivity extends AppCompatActivity {
             }
 
             PrefsStore.putBoolean("no_pic_mode", false);
-            Toast.makeText(activity, "智能无图已关闭", 0).show();
+            Toast.makeText(activity, "智能无图已关闭", Toast.LENGTH_SHORT).show();
         } else {
             SwitchCompat compat = activity.noPictureSwitch;
             if (compat != null) {
@@ -84,7 +84,7 @@ public final class WebSettingActivity extends AppCompatActivity {
             }
 
             PrefsStore.putBoolean("no_pic_mode", true);
-            Toast.makeText(activity, "智能无图已开启", 0).show();
+            Toast.makeText(activity, "智能无图已开启", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -99,7 +99,7 @@ public final class WebSettingActivity extends AppCompatActivity {
             }
 
             PrefsStore.putBoolean(PrefsStore.noHistoryKey, false);
-            Toast.makeText(activity, "无痕模式已关闭", 0).show();
+            Toast.makeText(activity, "无痕模式已关闭", Toast.LENGTH_SHORT).show();
         } else {
             SwitchCompat compat = activity.noHistorySwitch;
             if (compat != null) {
@@ -107,7 +107,7 @@ public final class WebSettingActivity extends AppCompatActivity {
             }
 
             PrefsStore.putBoolean(PrefsStore.noHistoryKey, true);
-            Toast.makeText(activity, "无痕模式已开启", 0).show();
+            Toast.makeText(activity, "无痕模式已开启", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -126,22 +126,22 @@ public final class WebSettingActivity extends AppCompatActivity {
                 // the setters write; if a resource changes, the stored value no longer matches and
                 // the highlight falls back to Baidu.
                 case "必应":
-                    tv = (TextView) view.findViewById(ViewIds.tv_biying);
+                    tv = view.findViewById(ViewIds.tv_biying);
                     break;
                 case "搜狗":
-                    tv = (TextView) view.findViewById(ViewIds.tv_sougou);
+                    tv = view.findViewById(ViewIds.tv_sougou);
                     break;
                 case "神马":
-                    tv = (TextView) view.findViewById(ViewIds.tv_shenma);
+                    tv = view.findViewById(ViewIds.tv_shenma);
                     break;
                 case "百度":
-                    tv = (TextView) view.findViewById(ViewIds.tv_baidu);
+                    tv = view.findViewById(ViewIds.tv_baidu);
                     break;
                 default:
-                    tv = (TextView) view.findViewById(ViewIds.tv_baidu);
+                    tv = view.findViewById(ViewIds.tv_baidu);
             }
         } else {
-            tv = (TextView) view.findViewById(ViewIds.tv_baidu);
+            tv = view.findViewById(ViewIds.tv_baidu);
         }
 
         // tv is never null here: a null, empty or unrecognised stored engine falls back to the
@@ -231,10 +231,8 @@ public final class WebSettingActivity extends AppCompatActivity {
             PackageInfo packageInfo = packageManager.getPackageInfo(this.getPackageName(), 0);
             this.versionName = packageInfo.versionName;
             this.packageName = packageInfo.packageName;
-            String msg = "当前app版本号为：" + this.versionName;
-            System.out.println(msg);
-            String packageMsg = "当前app版appPackName为：" + this.packageName;
-            System.out.println(packageMsg);
+            System.out.println("当前app版本号为：" + this.versionName);
+            System.out.println("当前app版appPackName为：" + this.packageName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -246,13 +244,13 @@ public final class WebSettingActivity extends AppCompatActivity {
      * refresh it later.
      */
     private final void initViews() {
-        LSettingItem about = (LSettingItem)this.findViewById(ViewIds.about);
+        LSettingItem about = this.findViewById(ViewIds.about);
         about.setRightText(this.versionName);
-        LSettingItem kefu = (LSettingItem)this.findViewById(ViewIds.kefu);
+        LSettingItem kefu = this.findViewById(ViewIds.kefu);
         kefu.setRightText("service@app.example");
-        this.noPictureSwitch = (SwitchCompat)this.findViewById(ViewIds.switch_no_picture);
-        this.noHistorySwitch = (SwitchCompat)this.findViewById(ViewIds.switch_no_history);
-        this.searchEngineItem = (LSettingItem)this.findViewById(ViewIds.setSearchEngine);
+        this.noPictureSwitch = this.findViewById(ViewIds.switch_no_picture);
+        this.noHistorySwitch = this.findViewById(ViewIds.switch_no_history);
+        this.searchEngineItem = this.findViewById(ViewIds.setSearchEngine);
         // Switches are only ever set to checked here; when a flag is false the layout's default
         // state is kept.
         Boolean mode = PrefsStore.getBoolean("no_pic_mode", false);
@@ -345,8 +343,7 @@ public final class WebSettingActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        String msg = "当前Activity为 onResume";
-        System.out.println(msg);
+        System.out.println("当前Activity为 onResume");
         super.onResume();
     }
 
