@@ -69,8 +69,8 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
             int lastSelectedPosition = adapter.getSelectedPosition();
             adapter.setSelectedPosition(position);
             adapter.notifyItemChanged(adapter.getSelectedPosition());
-            // -1 means nothing was selected before, so there is no old row to redraw.
-            if (lastSelectedPosition != -1) {
+            // NO_POSITION means nothing was selected before, so there is no old row to redraw.
+            if (lastSelectedPosition != RecyclerView.NO_POSITION) {
                 adapter.notifyItemChanged(lastSelectedPosition);
             }
         }
