@@ -116,7 +116,7 @@ public final class ToolsMainActivity extends ClickDialogFragment {
                 // Each fragment gets its own transaction and commit; removing them all in one
                 // transaction would need only one commit.
                 FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-                        beginTransaction.remove(fragment);
+                beginTransaction.remove(fragment);
                 beginTransaction.commit();
             }
         }
