@@ -66,13 +66,7 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
     private static final void handleItemClick(FoodTypeAdapter adapter, int position, String name, View v) {
         Intrinsics.checkNotNullParameter(name, "name");
         if (adapter.getSelectedPosition() != position) {
-            int lastSelectedPosition = adapter.getSelectedPosition();
-            adapter.setSelectedPosition(position);
-            adapter.notifyItemChanged(adapter.getSelectedPosition());
-            // NO_POSITION means nothing was selected before, so there is no old row to redraw.
-            if (lastSelectedPosition != RecyclerView.NO_POSITION) {
-                adapter.notifyItemChanged(lastSelectedPosition);
-            }
+            adapter.selectItem(position);
         }
 
         // Runs the query on the thread that handles the tap, which is the main thread. It matches
@@ -106,8 +100,11 @@ public final class FoodTypeAdapter extends RecyclerView.Adapter<FoodTypeAdapter.
     public final void selectItem(int position) {
         int lastSelectedPosition = this.selectedPosition;
         this.selectedPosition = position;
-        this.notifyItemChanged(lastSelectedPosition);
         this.notifyItemChanged(position);
+        // NO_POSITION means nothing was selected before, so there is no old row to redraw.
+        if (lastSelectedPosition != RecyclerView.NO_POSITION) {
+            this.notifyItemChanged(lastSelectedPosition);
+        }
     }
 
     public final FoodTypeAdapter.FoodTypeClickListener getListener() {
